@@ -1,8 +1,6 @@
 package com.samsung.nms.ui.common.tag;
 
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -13,7 +11,7 @@ import javax.swing.table.AbstractTableModel;
  * A table in a form named formName that posts to the context path + action: the title, a header
  * row of the model's column names, then a row per model row (a checkbox named "checkbox" where
  * checkBox is set, the row number where index is set, then the cells as given, which carry HTML),
- * and the total line count.
+ * and the total line count. A sortable column's header carries its sort key.
  */
 public class PageTableTag extends TagSupport {
 
@@ -85,12 +83,9 @@ public class PageTableTag extends TagSupport {
         html.append("<TR>");
         if (checkBox) html.append("<TH width=\"20\"></TH>");
         if (index) html.append("<TH width=\"30\">No</TH>");
-        List sortable = sortableKeys == null ? null : Arrays.asList(sortableKeys);
         for (int c = 0; c < model.getColumnCount(); c++) {
-            String name = model.getColumnName(c);
-            html.append("<TH" + attribute("width", columnWidths, c)
-                    + (sortable != null && sortable.contains(name) ? " sortKey=\"" + LocaleTag.escape(name) + "\"" : "")
-                    + ">" + LocaleTag.escape(name) + "</TH>");
+            html.append("<TH" + attribute("width", columnWidths, c) + attribute("sortKey", sortableKeys, c)
+                    + ">" + LocaleTag.escape(model.getColumnName(c)) + "</TH>");
         }
         html.append("</TR>");
         for (int r = 0; r < model.getRowCount(); r++) {
