@@ -23,8 +23,8 @@ public class ButtonTag extends TagSupport {
 
     public int doStartTag() throws JspException {
         try {
-            pageContext.getOut().print("<TD><BUTTON type=\"button\" id=\"" + LocaleTag.escape(id)
-                    + "\" onclick=\"" + LocaleTag.escape(action) + "\">"
+            pageContext.getOut().print("<TD><BUTTON type=\"button\"" + (id == null ? "" : " id=\"" + LocaleTag.escape(id) + "\"")
+                    + " onclick=\"" + LocaleTag.escape(action) + "\">"
                     + LocaleTag.escape(MyI18N.getString(LocaleTag.getLocale(pageContext), label))
                     + "</BUTTON></TD>");
         } catch (IOException e) {
