@@ -33,6 +33,12 @@ public class AudibleTest {
         assertTrue(page, page.contains("var selectedCodeValue = \"1002,1001\";"));
         assertTrue(page, page.contains("var selectedCodeSoundValue = \"b.wav,a.wav\";"));
         assertTrue(page, page.contains("var gradeRepeatValue = \"3\";"));
+
+        WebApp.post("/mainwindow.do", "method", "save", "element", "audible", "isGrade", "false",
+                "repeat", "2", "audibleIds", "1003", "audibleFiles", "c.wav");
+        page = WebApp.post("/am/audible/audibleNorth.do");
+        assertTrue(page, page.contains("var selectedCodeValue = \"1003\";"));
+        assertTrue(page, page.contains("var selectedCodeSoundValue = \"c.wav\";"));
     }
 
     @Test

@@ -32,6 +32,13 @@ public class SmsTest {
         assertTrue(page, page.contains("<input type='hidden' name='smsGroupName' value='night'>"));
         assertTrue(page, page.contains("<TH width=\"25%\">Group Name</TH>"));
 
+        WebApp.post(GROUPS, "method", "changeSMSGroup", "groupName", "night", "description", "Late shift",
+                "phoneNums", "011-5555-6666");
+        page = WebApp.post(GROUPS, "method", "getSMSGroupInfo");
+        assertEquals(page, 1, count(page, "name='smsGroupName' value='night'"));
+        assertTrue(page, page.contains("value='Late shift'"));
+        assertFalse(page, page.contains("Night shift"));
+
         WebApp.post(GROUPS, "method", "deleteSMSGroup", "groupName", "night");
         page = WebApp.post(GROUPS, "method", "getSMSGroupInfo");
         assertTrue(page, page.contains("value='ops'"));
@@ -62,6 +69,12 @@ public class SmsTest {
         assertEquals(page, 0, count(page, "name='smsConfig'"));
         page = WebApp.post(CONFIGS, "method", "getSMSConfigInfo", "target", "-1.-2.-2", "column", "ALARM_CODE", "asc", "false");
         assertEquals(page, 2, count(page, "name='smsConfig' value='7.1.2'"));
+
+        WebApp.post(CONFIGS, "method", "changeSMSConfig", "target", "7.1.2", "codeList", "1001",
+                "phoneNumList", "010-9999-0000", "subject", "Link", "additionalText", "Call now");
+        page = WebApp.post(CONFIGS, "method", "getSMSConfigInfo", "target", "7.1.2", "column", "ALARM_CODE", "asc", "false");
+        assertEquals(page, 2, count(page, "name='smsConfig'"));
+        assertTrue(page, page.contains("value='1001'><input type='hidden' name='phoneNumString' value='010-9999-0000'>"));
 
         WebApp.post(CONFIGS, "method", "deleteSMSConfig", "target", "7.1.2", "code", "1001", "phoneNumString", "010-1111-2222");
         page = WebApp.post(CONFIGS, "method", "getSMSConfigInfo", "target", "7.1.2", "column", "ALARM_CODE", "asc", "false");
