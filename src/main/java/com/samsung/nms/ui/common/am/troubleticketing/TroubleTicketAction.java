@@ -56,7 +56,7 @@ public abstract class TroubleTicketAction extends DispatchAction {
 
     /** The group table: the groups' names, descriptions and recipients, under these header keys. */
     protected ActionForward groupInfo(ActionMapping mapping, HttpServletRequest request, String[] headerKeys) {
-        Locale locale = getLocale(request);
+        Locale locale = locale(request);
         Vector rows = new Vector();
         List groups = server().getGroups(kind);
         for (int i = 0; i < groups.size(); i++) {
@@ -90,7 +90,7 @@ public abstract class TroubleTicketAction extends DispatchAction {
      * one DN), sorted by its column, ascending or not.
      */
     protected ActionForward configInfo(ActionMapping mapping, HttpServletRequest request, String headerPrefix) {
-        final Locale locale = getLocale(request);
+        final Locale locale = locale(request);
         String target = request.getParameter("target");
         List configs = new ArrayList();
         for (Iterator i = server().getConfigs(kind).iterator(); i.hasNext();) {
@@ -165,6 +165,12 @@ public abstract class TroubleTicketAction extends DispatchAction {
         request.setAttribute("groups", join(names));
         request.setAttribute(perGroupAttribute, join(perGroup, " / "));
         return mapping.findForward("success");
+    }
+
+    /** The pages' locale: the session's LOCALE, else the request's. */
+    private static Locale locale(HttpServletRequest request) {
+        Locale locale = (Locale) request.getSession().getAttribute("LOCALE");
+        return locale != null ? locale : request.getLocale();
     }
 
     /** A config's cells in column order: target alias, code, recipients, subject, text. */
