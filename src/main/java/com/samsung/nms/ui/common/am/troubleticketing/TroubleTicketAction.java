@@ -28,24 +28,22 @@ import com.samsung.nms.util.MyI18N;
 public abstract class TroubleTicketAction extends DispatchAction {
 
     /** The north pane's targets: every config, and the configs of EMS events. */
-    static final String ALL_TARGETS = "-1.-2.-2";
-    static final String EMS_TARGET = "-1.-1.-1";
+    private static final String ALL_TARGETS = "-1.-2.-2";
+    private static final String EMS_TARGET = "-1.-1.-1";
 
     private final String kind;
-    private final String prefix;
     private final String membersField;
     /** The config columns, in table order, as the north pane names them in "column". */
     private final String[] configColumns;
 
     /**
-     * @param kind          the console server's kind of trouble ticket: "sms" or "email"
-     * @param prefix        the radio's name; the forms are prefix + "GroupForm" and prefix + "ConfigForm"
+     * @param kind          the console server's kind of trouble ticket, "sms" or "email", which also
+     *                      names the radios (kind + "Group", kind + "Config") and hidden group names
      * @param membersField  the hidden input that carries the recipients
      * @param memberColumn  the config column of the recipients
      */
-    protected TroubleTicketAction(String kind, String prefix, String membersField, String memberColumn) {
+    protected TroubleTicketAction(String kind, String membersField, String memberColumn) {
         this.kind = kind;
-        this.prefix = prefix;
         this.membersField = membersField;
         this.configColumns = new String[] {"DN_ALIAS", "ALARM_CODE", memberColumn, "SUBJECT", "ADDITIONAL_TEXT"};
     }
@@ -63,8 +61,8 @@ public abstract class TroubleTicketAction extends DispatchAction {
             ConsoleServer.Group group = (ConsoleServer.Group) groups.get(i);
             String members = join(group.members);
             Vector row = new Vector();
-            row.add(radio(prefix + "Group", group.description, i)
-                    + hidden(prefix + "GroupName", group.name) + hidden(membersField, members)
+            row.add(radio(kind + "Group", group.description, i)
+                    + hidden(kind + "GroupName", group.name) + hidden(membersField, members)
                     + escape(group.name));
             row.add(escape(group.description));
             row.add(escape(members));
@@ -112,7 +110,7 @@ public abstract class TroubleTicketAction extends DispatchAction {
             ConsoleServer.Config config = (ConsoleServer.Config) configs.get(i);
             String[] cells = cells(locale, config);
             Vector row = new Vector();
-            row.add(radio(prefix + "Config", config.target, i) + hidden("targetAlias", cells[0])
+            row.add(radio(kind + "Config", config.target, i) + hidden("targetAlias", cells[0])
                     + hidden("codeString", config.code) + hidden(membersField, cells[2])
                     + hidden("subject", config.subject) + hidden("additionalText", config.additionalText)
                     + escape(cells[0]));

@@ -19,7 +19,7 @@ public class EmailAction extends TroubleTicketAction {
             "fm.tt.email.group.header.DESCRIPTION", "fm.tt.email.group.header.EMAIL_ADDRESS"};
 
     public EmailAction() {
-        super("email", "email", "emailString", "EMAIL_ADDRESS");
+        super("email", "emailString", "EMAIL_ADDRESS");
     }
 
     public ActionForward getEmailGroupInfo(ActionMapping mapping, ActionForm form,

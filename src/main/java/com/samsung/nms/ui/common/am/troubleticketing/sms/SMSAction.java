@@ -19,7 +19,7 @@ public class SMSAction extends TroubleTicketAction {
             "fm.tt.sms.group.header.GROUP_DESCRIPTION", "fm.tt.sms.config.header.PHONE_NUMBER"};
 
     public SMSAction() {
-        super("sms", "sms", "phoneNumString", "PHONE_NUMBER");
+        super("sms", "phoneNumString", "PHONE_NUMBER");
     }
 
     public ActionForward getSMSGroupInfo(ActionMapping mapping, ActionForm form,
