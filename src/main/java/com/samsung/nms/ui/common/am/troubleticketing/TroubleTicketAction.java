@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.Vector;
 
@@ -88,19 +90,22 @@ public abstract class TroubleTicketAction extends DispatchAction {
      * one DN), sorted by its column, ascending or not.
      */
     protected ActionForward configInfo(ActionMapping mapping, HttpServletRequest request, String headerPrefix) {
-        final Locale locale = locale(request);
+        Locale locale = locale(request);
         String target = request.getParameter("target");
         List configs = new ArrayList();
+        final Map cellsOf = new HashMap();
         for (Iterator i = server().getConfigs(kind).iterator(); i.hasNext();) {
             ConsoleServer.Config config = (ConsoleServer.Config) i.next();
-            if (ALL_TARGETS.equals(target) || config.target.equals(target)) configs.add(config);
+            if (ALL_TARGETS.equals(target) || config.target.equals(target)) {
+                configs.add(config);
+                cellsOf.put(config, cells(locale, config));
+            }
         }
         final int column = Arrays.asList(configColumns).indexOf(request.getParameter("column"));
         if (column >= 0) {
             Comparator order = new Comparator() {
                 public int compare(Object a, Object b) {
-                    return cells(locale, (ConsoleServer.Config) a)[column]
-                            .compareTo(cells(locale, (ConsoleServer.Config) b)[column]);
+                    return ((String[]) cellsOf.get(a))[column].compareTo(((String[]) cellsOf.get(b))[column]);
                 }
             };
             Collections.sort(configs, "false".equals(request.getParameter("asc")) ? Collections.reverseOrder(order) : order);
@@ -108,7 +113,7 @@ public abstract class TroubleTicketAction extends DispatchAction {
         Vector rows = new Vector();
         for (int i = 0; i < configs.size(); i++) {
             ConsoleServer.Config config = (ConsoleServer.Config) configs.get(i);
-            String[] cells = cells(locale, config);
+            String[] cells = (String[]) cellsOf.get(config);
             Vector row = new Vector();
             row.add(radio(kind + "Config", config.target, i) + hidden("targetAlias", cells[0])
                     + hidden("codeString", config.code) + hidden(membersField, cells[2])
