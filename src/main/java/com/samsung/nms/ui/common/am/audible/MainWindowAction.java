@@ -22,7 +22,7 @@ import org.jdom.input.SAXBuilder;
 public class MainWindowAction extends DispatchAction {
 
     /** The shipped default settings, under the web root. */
-    static final String DEFAULT_SETTINGS = "/WEB-INF/config/mainwindow.xml";
+    private static final String DEFAULT_SETTINGS = "/WEB-INF/config/mainwindow.xml";
 
     private static final String[] GRADE_SETTINGS = {"repeat", "isNoInterception", "policy", "inhibitCodes"};
 
