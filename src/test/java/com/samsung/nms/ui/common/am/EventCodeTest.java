@@ -46,5 +46,11 @@ public class EventCodeTest {
 
         page = WebApp.post("/am/help/titledview.do");
         assertTrue(page, page.contains("<form name=\"helpConditionForm\""));
+
+        page = WebApp.post("/am/help/titledview.do", "code", "\"1001\"", "eventType", "1",
+                "neType", "MSC \"A\"", "neVersion", "R2\\");
+        assertTrue(page, page.contains("<INPUT type=\"text\" name=\"code\" value=\"&quot;1001&quot;\""));
+        assertTrue(page, page.contains("document.getElementById(\"type\").selectedItem = \"MSC \\\"A\\\"\";"));
+        assertTrue(page, page.contains("document.getElementById(\"version\").selectedItem = \"R2\\\\\";"));
     }
 }

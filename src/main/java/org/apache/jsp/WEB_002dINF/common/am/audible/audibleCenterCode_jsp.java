@@ -241,7 +241,7 @@ System.out.println("soundsString : " + alarmSoundsStr);
         if (!duplCheckV.contains(alarmCodes[i])) {
             duplCheckV.add(alarmCodes[i]);
             alarmCodesStr += "," + alarmCodes[i];
-            codeTable.put(alarmCodes[i], alarmSounds[i]);
+            codeTable.put(alarmCodes[i], i < alarmSounds.length ? alarmSounds[i] : "");
         }
     }
     
@@ -261,7 +261,7 @@ System.out.println("soundsString : " + alarmSoundsStr);
     for (int i=1; i<alarmCodes.length; i++) {
         alarmSoundsStr += "," + (String)codeTable.get(alarmCodes[i]);
     }
-    alarmSounds = alarmSoundsStr.split(",");
+    alarmSounds = alarmSoundsStr.split(",", -1);
 
             out.write("\r\n\r\n<FORM name=\"audibleForm\">\r\n    <TABLE class=\"outSideTable\" cellspacing=\"0\" cellpadding=\"0\" width=\"320\" height=\"225\" style={margin-top:5;margin-left:9}>\r\n    \t<TR>\r\n    \t\t<TD>\r\n\t\t\t\t<TABLE cellpadding=\"0\" cellspacing=\"0\" class=\"outSideTable\" width=\"100%\">\r\n\t\t\t    \t<TR style={padding-top:5;padding-left:5;padding-bottom:5}>\r\n\t\t\t    \t\t<TD width=\"40%\">\r\n\t\t\t        \t\t<INPUT type=checkbox name=\"repeatCB\" value=\"1\" onClick=\"checkRepeat();\"/>");
 

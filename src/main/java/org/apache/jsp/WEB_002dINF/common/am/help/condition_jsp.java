@@ -217,7 +217,7 @@ if (localeTag(_jspx_page_context))
     			}
 
           out.write("</TD>\r\n    \t\t<TD><INPUT type=\"text\" name=\"code\" value=\"");
-          out.print(code);
+          out.print(org.apache.struts.util.ResponseUtils.filter(code));
           out.write("\" style=\"width:100\"></TD>\r\n    \t</TR>\r\n    </TABLE> \r\n    \r\n    <TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\r\n    \t<TR height=\"0\"><TD/></TR>\r\n    \t<TR>\r\n    \t\t");
 
 				if (searchButton(_jspx_th_html_form_0, _jspx_page_context)) {
@@ -277,15 +277,15 @@ for(int i = 0 ; i < itemarray.length; i++) {
           if (messageBorderColor(_jspx_th_ui_script_0, _jspx_page_context))
             return;
           out.write("';                         \r\n        WEST.style.paddingRight = \"5px\";        \r\n    }\r\n    setType();\r\n} \r\n\r\nfunction setVersion() {    \r\n\tvar typeIndex = document.getElementById(\"type\").selectedIndex;     \r\n\tdocument.getElementById(\"version\").items = versions[typeIndex];    \r\n\tdocument.getElementById(\"version\").itemValues = versions[typeIndex];\r\n} \r\n\r\nfunction setType() {   \r\n\t\t\r\n\tif ( \"null\" != \"");
-          out.print(neType);
+          out.print(escapeJs(neType));
           out.write("\" ) {\r\n\t\tdocument.getElementById(\"type\").selectedItem = \"");
-          out.print(neType);
+          out.print(escapeJs(neType));
           out.write("\";  \r\n\t} \r\n\tsetVersion();\r\n\tif ( \"null\" != \"");
-          out.print(neVersion);
+          out.print(escapeJs(neVersion));
           out.write("\" ) {\r\n\t\tdocument.getElementById(\"version\").selectedItem = \"");
-          out.print(neVersion);
+          out.print(escapeJs(neVersion));
           out.write("\"; \r\n\t}\r\n\tdocument.getElementById(\"eventType\").selectedItem = eventTypeDefs[\"");
-          out.print(eventType);
+          out.print(escapeJs(eventType));
           out.write("\"];\t\r\n\tgetHelpContents();\t\r\n} \r\n\r\n");
           int evalDoAfterBody = _jspx_th_ui_script_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -310,6 +310,27 @@ for(int i = 0 ; i < itemarray.length; i++) {
     } finally {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  // Escapes a request value for a double-quoted JavaScript string; null stays null.
+  private static String escapeJs(String value) {
+    if (value == null) return null;
+    StringBuffer sb = new StringBuffer(value.length());
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      switch (c) {
+        case '\\': sb.append("\\\\"); break;
+        case '"': sb.append("\\\""); break;
+        case '\'': sb.append("\\'"); break;
+        case '\r': sb.append("\\r"); break;
+        case '\n': sb.append("\\n"); break;
+        case '<': sb.append("\\x3C"); break;
+        case '>': sb.append("\\x3E"); break;
+        case '&': sb.append("\\x26"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
 private boolean localeTag(PageContext _jspx_page_context)
