@@ -100,11 +100,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_tagPool_common_button_label_id_action_nobody.release();
 	}
 
-    static Class class$com$samsung$nms$ui$common$tag$ScriptTag;
-    static Class class$com$samsung$nms$ui$common$tag$CalendarTag;
-    static Class class$com$samsung$nms$ui$common$tag$ComboBoxTag;
-    static Class class$com$samsung$nms$ui$common$tag$ListBoxTag;
-
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
           throws IOException, ServletException {
 
@@ -240,7 +235,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 
       out.write("\r\n\r\n");
       //  common:script
-      ScriptTag _jspx_th_common_script_0 = (ScriptTag) _jspx_tagPool_common_script.get(class$com$samsung$nms$ui$common$tag$ScriptTag == null ? (class$com$samsung$nms$ui$common$tag$ScriptTag = class$("com.samsung.nms.ui.common.tag.ScriptTag")) : class$com$samsung$nms$ui$common$tag$ScriptTag);
+      ScriptTag _jspx_th_common_script_0 = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
       _jspx_th_common_script_0.setPageContext(_jspx_page_context);
       _jspx_th_common_script_0.setParent(null);
       int _jspx_eval_common_script_0 = _jspx_th_common_script_0.doStartTag();
@@ -551,7 +546,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         return;
       out.write("\r\n        </TH>\r\n        <TD class=\"TD_DEFAULT_LAST\" colspan=\"5\">\r\n\t\t\t<TABLE cellspacing=\"0\">\r\n                <TR>\r\n                    <TD nowrap>");
       //  common:calendar
-      CalendarTag _jspx_th_common_calendar_0 = (CalendarTag) _jspx_tagPool_common_calendar_id_date_nobody.get(class$com$samsung$nms$ui$common$tag$CalendarTag == null ? (class$com$samsung$nms$ui$common$tag$CalendarTag = class$("com.samsung.nms.ui.common.tag.CalendarTag")) : class$com$samsung$nms$ui$common$tag$CalendarTag);
+      CalendarTag _jspx_th_common_calendar_0 = (CalendarTag) _jspx_tagPool_common_calendar_id_date_nobody.get(CalendarTag.class);
       _jspx_th_common_calendar_0.setPageContext(_jspx_page_context);
       _jspx_th_common_calendar_0.setParent(null);
       _jspx_th_common_calendar_0.setId("startdate");
@@ -562,7 +557,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_tagPool_common_calendar_id_date_nobody.reuse(_jspx_th_common_calendar_0);
       out.write("</TD>\r\n                    <TD nowrap>");
       //  common:combobox
-      ComboBoxTag _jspx_th_common_combobox_0 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(class$com$samsung$nms$ui$common$tag$ComboBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ComboBoxTag = class$("com.samsung.nms.ui.common.tag.ComboBoxTag")) : class$com$samsung$nms$ui$common$tag$ComboBoxTag);
+      ComboBoxTag _jspx_th_common_combobox_0 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(ComboBoxTag.class);
       _jspx_th_common_combobox_0.setPageContext(_jspx_page_context);
       _jspx_th_common_combobox_0.setParent(null);
       _jspx_th_common_combobox_0.setId("starthour");
@@ -580,7 +575,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.reuse(_jspx_th_common_combobox_0);
       out.write("</TD>\r\n                    <TD nowrap>:</TD>\r\n                    <TD nowrap>");
       //  common:combobox
-      ComboBoxTag _jspx_th_common_combobox_1 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(class$com$samsung$nms$ui$common$tag$ComboBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ComboBoxTag = class$("com.samsung.nms.ui.common.tag.ComboBoxTag")) : class$com$samsung$nms$ui$common$tag$ComboBoxTag);
+      ComboBoxTag _jspx_th_common_combobox_1 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(ComboBoxTag.class);
       _jspx_th_common_combobox_1.setPageContext(_jspx_page_context);
       _jspx_th_common_combobox_1.setParent(null);
       _jspx_th_common_combobox_1.setId("startmin");
@@ -594,7 +589,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.reuse(_jspx_th_common_combobox_1);
       out.write("</TD>\r\n                    <TD nowrap>:</TD>\r\n                    <TD nowrap>");
       //  common:combobox
-      ComboBoxTag _jspx_th_common_combobox_2 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(class$com$samsung$nms$ui$common$tag$ComboBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ComboBoxTag = class$("com.samsung.nms.ui.common.tag.ComboBoxTag")) : class$com$samsung$nms$ui$common$tag$ComboBoxTag);
+      ComboBoxTag _jspx_th_common_combobox_2 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(ComboBoxTag.class);
       _jspx_th_common_combobox_2.setPageContext(_jspx_page_context);
       _jspx_th_common_combobox_2.setParent(null);
       _jspx_th_common_combobox_2.setId("startsec");
@@ -611,7 +606,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         return;
       out.write(" </TD>\r\n                    <TD nowrap>");
       //  common:combobox
-      ComboBoxTag _jspx_th_common_combobox_3 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(class$com$samsung$nms$ui$common$tag$ComboBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ComboBoxTag = class$("com.samsung.nms.ui.common.tag.ComboBoxTag")) : class$com$samsung$nms$ui$common$tag$ComboBoxTag);
+      ComboBoxTag _jspx_th_common_combobox_3 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(ComboBoxTag.class);
       _jspx_th_common_combobox_3.setPageContext(_jspx_page_context);
       _jspx_th_common_combobox_3.setParent(null);
       _jspx_th_common_combobox_3.setId("endhour");
@@ -626,7 +621,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.reuse(_jspx_th_common_combobox_3);
       out.write("</TD>\r\n                    <TD nowrap>:</TD>\r\n                    <TD nowrap>");
       //  common:combobox
-      ComboBoxTag _jspx_th_common_combobox_4 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(class$com$samsung$nms$ui$common$tag$ComboBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ComboBoxTag = class$("com.samsung.nms.ui.common.tag.ComboBoxTag")) : class$com$samsung$nms$ui$common$tag$ComboBoxTag);
+      ComboBoxTag _jspx_th_common_combobox_4 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(ComboBoxTag.class);
       _jspx_th_common_combobox_4.setPageContext(_jspx_page_context);
       _jspx_th_common_combobox_4.setParent(null);
       _jspx_th_common_combobox_4.setId("endmin");
@@ -641,7 +636,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
       _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.reuse(_jspx_th_common_combobox_4);
       out.write("</TD>\r\n                    <TD nowrap>:</TD>\r\n                    <TD nowrap>");
       //  common:combobox
-      ComboBoxTag _jspx_th_common_combobox_5 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(class$com$samsung$nms$ui$common$tag$ComboBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ComboBoxTag = class$("com.samsung.nms.ui.common.tag.ComboBoxTag")) : class$com$samsung$nms$ui$common$tag$ComboBoxTag);
+      ComboBoxTag _jspx_th_common_combobox_5 = (ComboBoxTag) _jspx_tagPool_common_combobox_width_selectedItem_items_itemValues_id_nobody.get(ComboBoxTag.class);
       _jspx_th_common_combobox_5.setPageContext(_jspx_page_context);
       _jspx_th_common_combobox_5.setParent(null);
       _jspx_th_common_combobox_5.setId("endsec");
@@ -723,7 +718,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
             return;
           out.write("\r\n\t\t\t\t\t\t</span>\r\n\t\t\t\t\t</TD>\r\n\t\t\t\t</TR>\r\n\t\t\t</TABLE>\r\n\t\t</TD>\r\n\t</TR>\r\n\t<TR>\r\n\t\t<TD class=\"TD_DEFAULT\">\r\n\t\t\t");
           //  common:listbox
-          ListBoxTag _jspx_th_common_listbox_0 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(class$com$samsung$nms$ui$common$tag$ListBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ListBoxTag = class$("com.samsung.nms.ui.common.tag.ListBoxTag")) : class$com$samsung$nms$ui$common$tag$ListBoxTag);
+          ListBoxTag _jspx_th_common_listbox_0 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(ListBoxTag.class);
           _jspx_th_common_listbox_0.setPageContext(_jspx_page_context);
           _jspx_th_common_listbox_0.setParent(null);
           _jspx_th_common_listbox_0.setId("severityList");
@@ -742,7 +737,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
           _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.reuse(_jspx_th_common_listbox_0);
           out.write("\r\n\t\t</TD>\r\n\t\t<TD class=\"TD_DEFAULT\">\r\n\t\t\t");
           //  common:listbox
-          ListBoxTag _jspx_th_common_listbox_1 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(class$com$samsung$nms$ui$common$tag$ListBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ListBoxTag = class$("com.samsung.nms.ui.common.tag.ListBoxTag")) : class$com$samsung$nms$ui$common$tag$ListBoxTag);
+          ListBoxTag _jspx_th_common_listbox_1 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(ListBoxTag.class);
           _jspx_th_common_listbox_1.setPageContext(_jspx_page_context);
           _jspx_th_common_listbox_1.setParent(null);
           _jspx_th_common_listbox_1.setId("groupList");
@@ -817,7 +812,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
             return;
           out.write("</td>\r\n\t\t\t\t</tr>\r\n\t\t\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t<tr>\r\n\t\t<td class=\"TD_DEFAULT\" rowspan=\"2\">\r\n\t\t\t");
           //  common:listbox
-          ListBoxTag _jspx_th_common_listbox_3 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(class$com$samsung$nms$ui$common$tag$ListBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ListBoxTag = class$("com.samsung.nms.ui.common.tag.ListBoxTag")) : class$com$samsung$nms$ui$common$tag$ListBoxTag);
+          ListBoxTag _jspx_th_common_listbox_3 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(ListBoxTag.class);
           _jspx_th_common_listbox_3.setPageContext(_jspx_page_context);
           _jspx_th_common_listbox_3.setParent(null);
           _jspx_th_common_listbox_3.setId("severityList");
@@ -833,7 +828,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
           _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.reuse(_jspx_th_common_listbox_3);
           out.write("\r\n\t\t</td>\r\n\t\t<td class=\"TD_DEFAULT\" rowspan=\"2\">\r\n\t\t\t");
           //  common:listbox
-          ListBoxTag _jspx_th_common_listbox_4 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(class$com$samsung$nms$ui$common$tag$ListBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ListBoxTag = class$("com.samsung.nms.ui.common.tag.ListBoxTag")) : class$com$samsung$nms$ui$common$tag$ListBoxTag);
+          ListBoxTag _jspx_th_common_listbox_4 = (ListBoxTag) _jspx_tagPool_common_listbox_width_selectedIndex_multiple_items_itemValues_id_height_nobody.get(ListBoxTag.class);
           _jspx_th_common_listbox_4.setPageContext(_jspx_page_context);
           _jspx_th_common_listbox_4.setParent(null);
           _jspx_th_common_listbox_4.setId("groupList");
@@ -881,7 +876,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         return;
       out.write("\r\n    </TR>\r\n</TABLE>\r\n\r\n</FORM>\r\n\r\n");
       //  common:script
-      ScriptTag _jspx_th_common_script_1 = (ScriptTag) _jspx_tagPool_common_script.get(class$com$samsung$nms$ui$common$tag$ScriptTag == null ? (class$com$samsung$nms$ui$common$tag$ScriptTag = class$("com.samsung.nms.ui.common.tag.ScriptTag")) : class$com$samsung$nms$ui$common$tag$ScriptTag);
+      ScriptTag _jspx_th_common_script_1 = (ScriptTag) _jspx_tagPool_common_script.get(ScriptTag.class);
       _jspx_th_common_script_1.setPageContext(_jspx_page_context);
       _jspx_th_common_script_1.setParent(null);
       int _jspx_eval_common_script_1 = _jspx_th_common_script_1.doStartTag();
@@ -946,13 +941,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
   }
 
 	/**
-	 * Cached Class objects, filled in on first use by the ternaries in the helpers. The lookup is
-	 * not synchronized, so two threads may both resolve the class, and both store the same Class.
-	 */
-	static Class class$com$samsung$nms$ui$common$tag$LocaleTag;
-	static Class class$com$samsung$nms$ui$common$tag$MessageTag;
-
-	/**
 	 * Renders the top-level locale tag. It returns true if rendering of the page must stop.
 	 */
 	private boolean _jspx_meth_common_locale_0(PageContext _jspx_page_context) throws Throwable {
@@ -962,7 +950,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:locale
-		LocaleTag _jspx_th_locale_locale_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get((class$com$samsung$nms$ui$common$tag$LocaleTag==null)?(class$com$samsung$nms$ui$common$tag$LocaleTag = class$("com.samsung.nms.ui.common.tag.LocaleTag")):class$com$samsung$nms$ui$common$tag$LocaleTag);
+		LocaleTag _jspx_th_locale_locale_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get(LocaleTag.class);
 		// The page context must be set before doStartTag, because the tag reads the request and
 		// output from it.
 		_jspx_th_locale_locale_0.setPageContext(_jspx_page_context);
@@ -991,7 +979,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		// The enclosing script tag becomes the parent, so the message tag can find it through
 		// getParent while it runs.
@@ -1016,7 +1004,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("fm.tt.email.image.del.disable");
@@ -1036,7 +1024,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("fm.tt.email.image.add");
@@ -1056,7 +1044,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("fm.tt.email.image.del");
@@ -1076,7 +1064,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("message.period.invalid");
@@ -1098,7 +1086,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
@@ -1118,7 +1106,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
@@ -1138,7 +1126,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
@@ -1158,7 +1146,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
@@ -1178,7 +1166,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
@@ -1199,7 +1187,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.searchfirst");
@@ -1219,7 +1207,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("fm.alarmhistory.clearedalarm");
@@ -1239,7 +1227,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("fm.alarmhistory.clearedalarm");
@@ -1259,7 +1247,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.selectalarm");
@@ -1280,7 +1268,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag==null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):class$com$samsung$nms$ui$common$tag$MessageTag);
+		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
 		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
 		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
 		_jspx_th_common_message_0.setKey("letter.message.searchfirst");
@@ -1301,7 +1289,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_15 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_15 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     // The page context has to be set before the key and before doStartTag, because the tag reads
     // its output and scope from it while it runs.
     _jspx_th_common_message_15.setPageContext(_jspx_page_context);
@@ -1334,7 +1322,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_16 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_16 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_16.setPageContext(_jspx_page_context);
     _jspx_th_common_message_16.setParent((Tag) parent);
     // Changing this key changes only this one message. Each helper has its own call site, even
@@ -1357,7 +1345,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_17 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_17 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_17.setPageContext(_jspx_page_context);
     _jspx_th_common_message_17.setParent((Tag) parent);
     _jspx_th_common_message_17.setKey("fm.target");
@@ -1377,7 +1365,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_18 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_18 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_18.setPageContext(_jspx_page_context);
     _jspx_th_common_message_18.setParent((Tag) parent);
     _jspx_th_common_message_18.setKey("fm.target");
@@ -1396,7 +1384,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_19 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_19 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_19.setPageContext(_jspx_page_context);
     _jspx_th_common_message_19.setParent((Tag) parent);
     _jspx_th_common_message_19.setKey("fm.target");
@@ -1415,7 +1403,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_20 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_20 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_20.setPageContext(_jspx_page_context);
     _jspx_th_common_message_20.setParent((Tag) parent);
     _jspx_th_common_message_20.setKey("fm.eventType");
@@ -1434,7 +1422,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_21 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_21 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_21.setPageContext(_jspx_page_context);
     _jspx_th_common_message_21.setParent((Tag) parent);
     _jspx_th_common_message_21.setKey("fm.alarm");
@@ -1453,7 +1441,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_22 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_22 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_22.setPageContext(_jspx_page_context);
     _jspx_th_common_message_22.setParent((Tag) parent);
     _jspx_th_common_message_22.setKey("fm.status");
@@ -1472,7 +1460,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_23 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_23 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_23.setPageContext(_jspx_page_context);
     _jspx_th_common_message_23.setParent((Tag) parent);
     _jspx_th_common_message_23.setKey("fm.fault");
@@ -1492,7 +1480,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_24 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_24 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_24.setPageContext(_jspx_page_context);
     _jspx_th_common_message_24.setParent((Tag) parent);
     _jspx_th_common_message_24.setKey("fm.eventType");
@@ -1511,7 +1499,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_25 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_25 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_25.setPageContext(_jspx_page_context);
     _jspx_th_common_message_25.setParent((Tag) parent);
     _jspx_th_common_message_25.setKey("fm.alarm");
@@ -1530,7 +1518,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_26 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_26 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_26.setPageContext(_jspx_page_context);
     _jspx_th_common_message_26.setParent((Tag) parent);
     _jspx_th_common_message_26.setKey("fm.status");
@@ -1549,7 +1537,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_27 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_27 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_27.setPageContext(_jspx_page_context);
     _jspx_th_common_message_27.setParent((Tag) parent);
     _jspx_th_common_message_27.setKey("fm.eventType");
@@ -1568,7 +1556,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_28 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_28 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_28.setPageContext(_jspx_page_context);
     _jspx_th_common_message_28.setParent((Tag) parent);
     _jspx_th_common_message_28.setKey("fm.alarm");
@@ -1587,7 +1575,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_29 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_29 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_29.setPageContext(_jspx_page_context);
     _jspx_th_common_message_29.setParent((Tag) parent);
     _jspx_th_common_message_29.setKey("fm.eventType");
@@ -1606,7 +1594,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_30 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_30 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_30.setPageContext(_jspx_page_context);
     _jspx_th_common_message_30.setParent((Tag) parent);
     _jspx_th_common_message_30.setKey("fm.status");
@@ -1626,7 +1614,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     PageContext pageContext = _jspx_page_context;
     _jspx_page_context.getOut();
     //  common:message
-    MessageTag _jspx_th_common_message_31 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+    MessageTag _jspx_th_common_message_31 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_31.setPageContext(_jspx_page_context);
     _jspx_th_common_message_31.setParent((Tag) parent);
     _jspx_th_common_message_31.setKey("fm.eventType");
@@ -1650,7 +1638,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // context itself.
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_32 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_32 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         // The page context must be set before any other call, because the tag resolves its message
         // and writes its output through it.
         _jspx_th_common_message_32.setPageContext(_jspx_page_context);
@@ -1682,7 +1670,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_33 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_33 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_33.setPageContext(_jspx_page_context);
         _jspx_th_common_message_33.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_33.setKey("fm.period");
@@ -1702,7 +1690,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_34 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_34 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_34.setPageContext(_jspx_page_context);
         _jspx_th_common_message_34.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_34.setKey("fm.severity");
@@ -1722,7 +1710,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_35 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_35 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_35.setPageContext(_jspx_page_context);
         _jspx_th_common_message_35.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_35.setKey("fm.severity.cri");
@@ -1741,7 +1729,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_36 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_36 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_36.setPageContext(_jspx_page_context);
         _jspx_th_common_message_36.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_36.setKey("fm.severity.maj");
@@ -1760,7 +1748,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_37 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_37 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_37.setPageContext(_jspx_page_context);
         _jspx_th_common_message_37.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_37.setKey("fm.severity.min");
@@ -1779,7 +1767,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_38 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_38 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_38.setPageContext(_jspx_page_context);
         _jspx_th_common_message_38.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_38.setKey("fm.severity.wrn");
@@ -1798,7 +1786,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_39 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_39 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_39.setPageContext(_jspx_page_context);
         _jspx_th_common_message_39.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_39.setKey("fm.severity.ind");
@@ -1818,7 +1806,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_40 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_40 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_40.setPageContext(_jspx_page_context);
         _jspx_th_common_message_40.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_40.setKey("fm.severity");
@@ -1838,7 +1826,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_41 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_41 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_41.setPageContext(_jspx_page_context);
         _jspx_th_common_message_41.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_41.setKey("fm.group");
@@ -1858,7 +1846,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_42 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_42 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_42.setPageContext(_jspx_page_context);
         _jspx_th_common_message_42.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_42.setKey("fm.group.comm");
@@ -1877,7 +1865,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_43 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_43 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_43.setPageContext(_jspx_page_context);
         _jspx_th_common_message_43.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_43.setKey("fm.group.equip");
@@ -1896,7 +1884,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_44 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_44 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_44.setPageContext(_jspx_page_context);
         _jspx_th_common_message_44.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_44.setKey("fm.group.proc");
@@ -1915,7 +1903,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_45 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_45 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_45.setPageContext(_jspx_page_context);
         _jspx_th_common_message_45.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_45.setKey("fm.group.envir");
@@ -1934,7 +1922,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_46 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_46 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_46.setPageContext(_jspx_page_context);
         _jspx_th_common_message_46.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_46.setKey("fm.group.qos");
@@ -1954,7 +1942,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_47 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_47 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_47.setPageContext(_jspx_page_context);
         _jspx_th_common_message_47.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_47.setKey("fm.group");
@@ -1974,7 +1962,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  common:message
-        MessageTag _jspx_th_common_message_48 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get((class$com$samsung$nms$ui$common$tag$MessageTag == null)?(class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")):(class$com$samsung$nms$ui$common$tag$MessageTag));
+        MessageTag _jspx_th_common_message_48 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_48.setPageContext(_jspx_page_context);
         _jspx_th_common_message_48.setParent((Tag) _jspx_th_common_script_0);
         _jspx_th_common_message_48.setKey("fm.ack");
@@ -1994,13 +1982,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // The writer returned here is not used. Output goes through the page context set on the
         // tag below.
         pageContext.getOut();
-        // The MessageTag class is looked up by name only the first time and then cached in the
-        // static field, so later calls reuse it. Two threads racing here both store the same
-        // Class, so the race does no harm.
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         // The parent is the enclosing tag handler passed in by the caller. The cast assumes that
         // handler is a classic Tag and not a SimpleTag.
@@ -2027,10 +2009,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_50(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.unack");
@@ -2049,10 +2028,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_51(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.clear");
@@ -2071,10 +2047,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_52(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.cleared");
@@ -2093,10 +2066,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_53(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.uncleared");
@@ -2115,10 +2085,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_54(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.code");
@@ -2137,10 +2104,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_55(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.code");
@@ -2158,10 +2122,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_56(JspTag parent, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.code");
@@ -2178,10 +2139,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_57(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         // Top-level tags in this page have a null parent. A handler that searches its ancestors
         // finds none from here.
@@ -2201,10 +2159,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_58(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.all");
@@ -2221,10 +2176,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_59(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.target.ems_event_only");
@@ -2241,10 +2193,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_60(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.period");
@@ -2262,12 +2211,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_calendar_1(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        // The CalendarTag class is looked up once by name and then cached in its static field, in
-        // the same way as MessageTag.
-        CalendarTag calendarTag = (CalendarTag) _jspx_tagPool_common_calendar_id_nobody.get(class$com$samsung$nms$ui$common$tag$CalendarTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$CalendarTag = class$("com.samsung.nms.ui.common.tag.CalendarTag"))
-                : class$com$samsung$nms$ui$common$tag$CalendarTag);
+        CalendarTag calendarTag = (CalendarTag) _jspx_tagPool_common_calendar_id_nobody.get(CalendarTag.class);
         calendarTag.setPageContext(pageContext);
         calendarTag.setParent(null);
         // The id "enddate" is what the rest of the page uses to refer to this control. Renaming it
@@ -2288,10 +2232,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_61(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.eventType");
@@ -2308,10 +2249,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_62(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.all");
@@ -2328,10 +2266,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_63(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.alarm");
@@ -2348,10 +2283,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_64(PageContext pageContext) throws Throwable {
         pageContext.getOut();
-        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag
-                == null
-                ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.status");
@@ -2372,10 +2304,9 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        // Resolves the MessageTag class only when the cached field is still null, so later calls
-        // avoid the lookup. The pool may return a recycled handler, so every attribute below is
-        // set again on each call.
-        MessageTag _jspx_th_messageKey_3 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        // The pool may return a recycled handler, so every attribute below is set again on each
+        // call.
+        MessageTag _jspx_th_messageKey_3 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_3.setPageContext(pageContext);
         // A null parent marks this as a top-level tag that is not nested in another custom tag.
         _jspx_th_messageKey_3.setParent(null);
@@ -2403,7 +2334,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_4 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_4 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_4.setPageContext(pageContext);
         _jspx_th_messageKey_4.setParent(null);
         _jspx_th_messageKey_4.setKey("fm.severity");
@@ -2422,7 +2353,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_5 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_5 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_5.setPageContext(pageContext);
         _jspx_th_messageKey_5.setParent(null);
         _jspx_th_messageKey_5.setKey("fm.all");
@@ -2440,7 +2371,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_6 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_6 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_6.setPageContext(pageContext);
         _jspx_th_messageKey_6.setParent(null);
         _jspx_th_messageKey_6.setKey("fm.group");
@@ -2459,7 +2390,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_7 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_7 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_7.setPageContext(pageContext);
         _jspx_th_messageKey_7.setParent(null);
         _jspx_th_messageKey_7.setKey("fm.all");
@@ -2478,7 +2409,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_8 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_8 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_8.setPageContext(pageContext);
         _jspx_th_messageKey_8.setParent(null);
         _jspx_th_messageKey_8.setKey("fm.code");
@@ -2496,7 +2427,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_9 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_9 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_9.setPageContext(pageContext);
         _jspx_th_messageKey_9.setParent(null);
         _jspx_th_messageKey_9.setKey("fm.all");
@@ -2515,7 +2446,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_10 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_10 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_10.setPageContext(pageContext);
         _jspx_th_messageKey_10.setParent(null);
         _jspx_th_messageKey_10.setKey("fm.tt.email.image.add");
@@ -2533,7 +2464,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_11 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_11 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_11.setPageContext(pageContext);
         _jspx_th_messageKey_11.setParent(null);
         _jspx_th_messageKey_11.setKey("letter.button.add");
@@ -2551,7 +2482,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_12 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_12 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_12.setPageContext(pageContext);
         _jspx_th_messageKey_12.setParent(null);
         _jspx_th_messageKey_12.setKey("fm.tt.email.image.del");
@@ -2569,7 +2500,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_13 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_13 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_13.setPageContext(pageContext);
         _jspx_th_messageKey_13.setParent(null);
         _jspx_th_messageKey_13.setKey("letter.button.delete");
@@ -2587,9 +2518,9 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        // Uses the ListBoxTag pool and cache, which are separate from the MessageTag ones.
+        // Uses the ListBoxTag pool, which is separate from the MessageTag one.
         // Handlers of the two tag types are never mixed in one pool.
-        ListBoxTag _jspx_th_listBox_0 = (ListBoxTag)_jspx_tagPool_common_listbox_width_multiple_id_height_nobody.get(class$com$samsung$nms$ui$common$tag$ListBoxTag == null ? (class$com$samsung$nms$ui$common$tag$ListBoxTag = class$("com.samsung.nms.ui.common.tag.ListBoxTag")) : class$com$samsung$nms$ui$common$tag$ListBoxTag);
+        ListBoxTag _jspx_th_listBox_0 = (ListBoxTag)_jspx_tagPool_common_listbox_width_multiple_id_height_nobody.get(ListBoxTag.class);
         _jspx_th_listBox_0.setPageContext(pageContext);
         _jspx_th_listBox_0.setParent(null);
         // The id "codeList" is the name other page code uses to find this list box, so renaming it
@@ -2617,7 +2548,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_14 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_14 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_14.setPageContext(pageContext);
         _jspx_th_messageKey_14.setParent(null);
         _jspx_th_messageKey_14.setKey("fm.ack");
@@ -2635,7 +2566,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_15 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_15 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_15.setPageContext(pageContext);
         _jspx_th_messageKey_15.setParent(null);
         _jspx_th_messageKey_15.setKey("fm.ack");
@@ -2653,7 +2584,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_16 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_16 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_16.setPageContext(pageContext);
         _jspx_th_messageKey_16.setParent(null);
         _jspx_th_messageKey_16.setKey("fm.unack");
@@ -2671,7 +2602,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_17 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_17 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_17.setPageContext(pageContext);
         _jspx_th_messageKey_17.setParent(null);
         _jspx_th_messageKey_17.setKey("fm.clear");
@@ -2689,7 +2620,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_18 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_18 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_18.setPageContext(pageContext);
         _jspx_th_messageKey_18.setParent(null);
         _jspx_th_messageKey_18.setKey("fm.cleared");
@@ -2708,7 +2639,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_19 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag")) : class$com$samsung$nms$ui$common$tag$MessageTag);
+        MessageTag _jspx_th_messageKey_19 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_messageKey_19.setPageContext(pageContext);
         _jspx_th_messageKey_19.setParent(null);
         _jspx_th_messageKey_19.setKey("fm.uncleared");
@@ -2723,12 +2654,8 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
             throws Throwable {
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
-        // The class literal is resolved once and cached in a static field, so later calls skip
-        // Class.forName. Two threads racing here both store the same Class, so the unsynchronized
-        // write does no harm.
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         // A null parent marks this as a top-level tag, not nested inside another custom tag.
         messageTag.setParent(null);
@@ -2751,8 +2678,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         // The same key also appears in methods 85 and 92. Each occurrence in the page is its own
@@ -2770,8 +2696,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.group");
@@ -2787,8 +2712,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.all");
@@ -2804,8 +2728,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         // Methods 86 and 87 both render fm.ack. They are separate occurrences in the page, not
@@ -2823,8 +2746,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.ack");
@@ -2840,8 +2762,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.unack");
@@ -2857,8 +2778,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.clear");
@@ -2874,8 +2794,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.cleared");
@@ -2891,8 +2810,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.uncleared");
@@ -2912,8 +2830,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         ButtonTag buttonTag = (ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody
-                .get(class$com$samsung$nms$ui$common$tag$ButtonTag == null ? (class$com$samsung$nms$ui$common$tag$ButtonTag = class$("com.samsung.nms.ui.common.tag.ButtonTag"))
-                        : class$com$samsung$nms$ui$common$tag$ButtonTag);
+                .get(ButtonTag.class);
         buttonTag.setPageContext(jspxPageContext);
         buttonTag.setParent(null);
         buttonTag.setId("search-alarm-history");
@@ -2934,8 +2851,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         ButtonTag buttonTag = (ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody
-                .get(class$com$samsung$nms$ui$common$tag$ButtonTag == null ? (class$com$samsung$nms$ui$common$tag$ButtonTag = class$("com.samsung.nms.ui.common.tag.ButtonTag"))
-                        : class$com$samsung$nms$ui$common$tag$ButtonTag);
+                .get(ButtonTag.class);
         buttonTag.setPageContext(jspxPageContext);
         buttonTag.setParent(null);
         buttonTag.setId("ack-alarm-history");
@@ -2957,8 +2873,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         ButtonTag buttonTag = (ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody
-                .get(class$com$samsung$nms$ui$common$tag$ButtonTag == null ? (class$com$samsung$nms$ui$common$tag$ButtonTag = class$("com.samsung.nms.ui.common.tag.ButtonTag"))
-                        : class$com$samsung$nms$ui$common$tag$ButtonTag);
+                .get(ButtonTag.class);
         buttonTag.setPageContext(jspxPageContext);
         buttonTag.setParent(null);
         buttonTag.setId("unack-alarm-history");
@@ -2976,8 +2891,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         ButtonTag buttonTag = (ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody
-                .get(class$com$samsung$nms$ui$common$tag$ButtonTag == null ? (class$com$samsung$nms$ui$common$tag$ButtonTag = class$("com.samsung.nms.ui.common.tag.ButtonTag"))
-                        : class$com$samsung$nms$ui$common$tag$ButtonTag);
+                .get(ButtonTag.class);
         buttonTag.setPageContext(jspxPageContext);
         buttonTag.setParent(null);
         buttonTag.setId("clear-alarm-history");
@@ -2997,8 +2911,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         ButtonTag buttonTag = (ButtonTag) _jspx_tagPool_common_button_label_id_action_nobody
-                .get(class$com$samsung$nms$ui$common$tag$ButtonTag == null ? (class$com$samsung$nms$ui$common$tag$ButtonTag = class$("com.samsung.nms.ui.common.tag.ButtonTag"))
-                        : class$com$samsung$nms$ui$common$tag$ButtonTag);
+                .get(ButtonTag.class);
         buttonTag.setPageContext(jspxPageContext);
         buttonTag.setParent(null);
         buttonTag.setId("save-alarm-history");
@@ -3021,8 +2934,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent((Tag) scriptTag);
         messageTag.setKey("fm.all");
@@ -3038,8 +2950,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         PageContext pageContext = jspxPageContext;
         JspWriter out = jspxPageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody
-                .get(class$com$samsung$nms$ui$common$tag$MessageTag == null ? (class$com$samsung$nms$ui$common$tag$MessageTag = class$("com.samsung.nms.ui.common.tag.MessageTag"))
-                        : class$com$samsung$nms$ui$common$tag$MessageTag);
+                .get(MessageTag.class);
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent((Tag) scriptTag);
         // This key is rendered inside the enclosing tag rather than as top-level page text.
@@ -3049,21 +2960,5 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
         return false;
-    }
-
-
-    static Class class$com$samsung$nms$ui$common$tag$ButtonTag;
-
-    /**
-     * Wraps Class.forName so a missing class surfaces as NoClassDefFoundError, an unchecked error,
-     * rather than a checked exception that every caller would have to declare. The message of the
-     * original exception is kept, but its cause is not attached.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

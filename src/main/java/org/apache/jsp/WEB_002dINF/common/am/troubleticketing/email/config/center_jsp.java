@@ -142,8 +142,7 @@ for (int x = 0; x < totalLine; x++) {
 AbstractTableModel model = new DefaultTableModel(data, resultHeaderString);
 
 out.write("\r\n\r\n");
-// The tag class is loaded on first use and cached in a static field shared by all requests.
-PageTableTag _jspx_th_AM_page_0 = (PageTableTag) pageTableTagPool.get((pageTableTagClass == null) ? (pageTableTagClass = loadClass("com.samsung.nms.ui.common.tag.PageTableTag")) : pageTableTagClass);
+PageTableTag _jspx_th_AM_page_0 = (PageTableTag) pageTableTagPool.get(PageTableTag.class);
 _jspx_th_AM_page_0.setPageContext(_jspx_page_context);
 _jspx_th_AM_page_0.setParent(null);
 _jspx_th_AM_page_0.setModel(model);
@@ -170,7 +169,7 @@ out.write("\r\n\r\n");
 // 리스트 클릭시 발생이벤트 처리 
 // 스크립트태그 시작
 
-ScriptTag _jspx_th_SCRIPT_0 = (ScriptTag) scriptTagPool.get((scriptTagClass == null) ? (scriptTagClass = loadClass("com.samsung.nms.ui.common.tag.ScriptTag")) : scriptTagClass);
+ScriptTag _jspx_th_SCRIPT_0 = (ScriptTag) scriptTagPool.get(ScriptTag.class);
 _jspx_th_SCRIPT_0.setPageContext(_jspx_page_context);
 _jspx_th_SCRIPT_0.setParent(null);
 int _jspx_eval_SCRIPT_0 = _jspx_th_SCRIPT_0.doStartTag();
@@ -232,7 +231,7 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
     private boolean doLocaleTag(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
-        LocaleTag _jspx_th_LOCALE_0 = (LocaleTag)localeTagPool.get((localeTagClass == null) ? (localeTagClass = loadClass("com.samsung.nms.ui.common.tag.LocaleTag")) : localeTagClass);
+        LocaleTag _jspx_th_LOCALE_0 = (LocaleTag)localeTagPool.get(LocaleTag.class);
         _jspx_th_LOCALE_0.setPageContext(_jspx_page_context);
         _jspx_th_LOCALE_0.setParent(null);
         _jspx_th_LOCALE_0.doStartTag();
@@ -246,7 +245,7 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
       private boolean doMessageTag(JspTag _jspx_th_SCRIPT_0,PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_MESSAGE_0 = (MessageTag)messageTagPool.get((messageTagClass == null) ? (messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag")) : messageTagClass);
+        MessageTag _jspx_th_MESSAGE_0 = (MessageTag)messageTagPool.get(MessageTag.class);
         _jspx_th_MESSAGE_0.setPageContext(_jspx_page_context);
         // The message tag is nested inside the script tag, so its parent is the script handler.
         _jspx_th_MESSAGE_0.setParent((Tag)_jspx_th_SCRIPT_0);
@@ -259,22 +258,6 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
         messageTagPool.reuse(_jspx_th_MESSAGE_0);
         return false;
       }
-  static Class pageTableTagClass;
-  static Class scriptTagClass;
-  static Class localeTagClass;
-  static Class messageTagClass;
-
-  /**
-   * A missing tag class becomes NoClassDefFoundError, so the first request that needs it fails
-   * hard.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   private static List jspxDependants;
   private TagHandlerPool localeTagPool;
   private TagHandlerPool pageTableTagPool;

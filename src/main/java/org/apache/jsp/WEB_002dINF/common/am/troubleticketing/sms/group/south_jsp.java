@@ -116,7 +116,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (writeDeleteButton(_jspx_page_context)) return;
       out.write("\r\n    </TR>\r\n</TABLE>\r\n\r\n");
       {
-        com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_SCRIPT_0 = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool.get((scriptTagClass == null) ? scriptTagClass = loadClass("com.samsung.nms.ui.common.tag.ScriptTag") : scriptTagClass);
+        com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_SCRIPT_0 = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
         _jspx_th_SCRIPT_0.setPageContext(_jspx_page_context);
         _jspx_th_SCRIPT_0.setParent(null);
         int _jspx_eval_SCRIPT_0 = _jspx_th_SCRIPT_0.doStartTag();
@@ -223,7 +223,7 @@ private boolean writeLocaleTag(PageContext _jspx_page_context)
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_LOCALE_0 = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool.get((localeTagClass == null) ? localeTagClass = loadClass("com.samsung.nms.ui.common.tag.LocaleTag") : localeTagClass);
+      com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_LOCALE_0 = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
       _jspx_th_LOCALE_0.setPageContext(_jspx_page_context);
       _jspx_th_LOCALE_0.setParent(null);
       int _jspx_eval_LOCALE_0 = _jspx_th_LOCALE_0.doStartTag();
@@ -245,7 +245,7 @@ private boolean writeSearchButton(PageContext _jspx_page_context)
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_0 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_0 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
       _jspx_th_BUTTON_0.setPageContext(_jspx_page_context);
       _jspx_th_BUTTON_0.setParent(null);
       _jspx_th_BUTTON_0.setId("search-sms-group");
@@ -266,7 +266,7 @@ private boolean writeAddButton(PageContext _jspx_page_context)
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_1 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_1 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
       _jspx_th_BUTTON_1.setPageContext(_jspx_page_context);
       _jspx_th_BUTTON_1.setParent(null);
       _jspx_th_BUTTON_1.setId("add-sms-group");
@@ -287,7 +287,7 @@ private boolean writeModifyButton(PageContext _jspx_page_context)
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_2 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_2 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
       _jspx_th_BUTTON_2.setPageContext(_jspx_page_context);
       _jspx_th_BUTTON_2.setParent(null);
       _jspx_th_BUTTON_2.setId("modify-sms-group");
@@ -308,7 +308,7 @@ private boolean writeDeleteButton(PageContext _jspx_page_context)
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_3 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get((buttonTagClass == null) ? buttonTagClass = loadClass("com.samsung.nms.ui.common.tag.ButtonTag") : buttonTagClass);
+      com.samsung.nms.ui.common.tag.ButtonTag _jspx_th_BUTTON_3 = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
       _jspx_th_BUTTON_3.setPageContext(_jspx_page_context);
       _jspx_th_BUTTON_3.setParent(null);
       _jspx_th_BUTTON_3.setId("delete-sms-group");
@@ -333,7 +333,7 @@ private boolean writeSearchFirstMessage(JspTag _jspx_th_SCRIPT_0, PageContext _j
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_0 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_0 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
       _jspx_th_MESSAGE_0.setPageContext(_jspx_page_context);
       _jspx_th_MESSAGE_0.setParent((Tag) _jspx_th_SCRIPT_0);
       _jspx_th_MESSAGE_0.setKey("letter.message.searchfirst");
@@ -352,7 +352,7 @@ private boolean writeSelectGroupMessage(JspTag _jspx_th_SCRIPT_0, PageContext _j
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_1 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_1 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
       _jspx_th_MESSAGE_1.setPageContext(_jspx_page_context);
       _jspx_th_MESSAGE_1.setParent((Tag) _jspx_th_SCRIPT_0);
       _jspx_th_MESSAGE_1.setKey("letter.message.selectgroup");
@@ -375,7 +375,7 @@ private boolean writeDeleteSearchFirstMessage(JspTag _jspx_th_SCRIPT_0, PageCont
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_2 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_2 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
       _jspx_th_MESSAGE_2.setPageContext(_jspx_page_context);
       _jspx_th_MESSAGE_2.setParent((Tag) _jspx_th_SCRIPT_0);
       _jspx_th_MESSAGE_2.setKey("letter.message.searchfirst");
@@ -394,7 +394,7 @@ private boolean writeDeleteSelectGroupMessage(JspTag _jspx_th_SCRIPT_0, PageCont
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_3 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_3 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
       _jspx_th_MESSAGE_3.setPageContext(_jspx_page_context);
       _jspx_th_MESSAGE_3.setParent((Tag) _jspx_th_SCRIPT_0);
       _jspx_th_MESSAGE_3.setKey("letter.message.selectgroup");
@@ -413,7 +413,7 @@ private boolean writeInvalidCharMessage(JspTag _jspx_th_SCRIPT_0, PageContext _j
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_4 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_4 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
       _jspx_th_MESSAGE_4.setPageContext(_jspx_page_context);
       _jspx_th_MESSAGE_4.setParent((Tag) _jspx_th_SCRIPT_0);
       _jspx_th_MESSAGE_4.setKey("letter.message.invalchar");
@@ -432,7 +432,7 @@ private boolean writeOverMaxLengthMessage(JspTag _jspx_th_SCRIPT_0, PageContext 
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     {
-      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_5 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get((messageTagClass == null) ? messageTagClass = loadClass("com.samsung.nms.ui.common.tag.MessageTag") : messageTagClass);
+      com.samsung.nms.ui.common.tag.MessageTag _jspx_th_MESSAGE_5 = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
       _jspx_th_MESSAGE_5.setPageContext(_jspx_page_context);
       _jspx_th_MESSAGE_5.setParent((Tag) _jspx_th_SCRIPT_0);
       _jspx_th_MESSAGE_5.setKey("letter.message.warning.overmaxlength");
@@ -445,26 +445,4 @@ private boolean writeOverMaxLengthMessage(JspTag _jspx_th_SCRIPT_0, PageContext 
     }
     return false;
 }
-
-/**
- * Tag classes are resolved on first use and cached in these fields. Each stays null until its tag
- * is first rendered.
- */
-static Class scriptTagClass;
-static Class localeTagClass;
-static Class buttonTagClass;
-static Class messageTagClass;
-
-/**
- * A missing tag class is rethrown as NoClassDefFoundError, an Error. This lets it escape the tag
- * helpers just like any other linkage failure.
- */
-static Class loadClass(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-
 }
