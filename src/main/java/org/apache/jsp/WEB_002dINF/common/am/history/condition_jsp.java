@@ -1989,10 +1989,9 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.ack");
         messageTag.doStartTag();
-        // Tag.SKIP_PAGE is 5. When the tag returns it, this method returns true so the caller
-        // stops rendering the rest of the page. On that path the handler is not handed back to the
-        // pool.
-        if (messageTag.doEndTag() == 5) {
+        // When the tag returns SKIP_PAGE, this method returns true so the caller stops rendering
+        // the rest of the page. On that path the handler is not handed back to the pool.
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to the pool only after doEndTag has finished. Every setter used
@@ -2014,7 +2013,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.unack");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2033,7 +2032,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.clear");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2052,7 +2051,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.cleared");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2071,7 +2070,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.uncleared");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2090,7 +2089,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.code");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2109,7 +2108,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.code");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2127,7 +2126,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) parent);
         messageTag.setKey("fm.code");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2146,7 +2145,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.target");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2164,7 +2163,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.all");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2181,7 +2180,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.target.ems_event_only");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2198,7 +2197,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.period");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2220,7 +2219,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         calendarTag.doStartTag();
         // SKIP_PAGE handling is the same as for the message tags: return true and leave the
         // handler out of the pool.
-        if (calendarTag.doEndTag() == 5) {
+        if (calendarTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_calendar_id_nobody.reuse(calendarTag);
@@ -2237,7 +2236,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.eventType");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2254,7 +2253,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.all");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2271,7 +2270,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.alarm");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2288,7 +2287,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent(null);
         messageTag.setKey("fm.status");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2318,7 +2317,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         int _jspx_eval_messageKey_3 = _jspx_th_messageKey_3.doStartTag();
         // The value 5 is Tag.SKIP_PAGE. In that case the method returns at once and the handler is
         // not handed back to the pool.
-        if(_jspx_th_messageKey_3.doEndTag() == 5)
+        if(_jspx_th_messageKey_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler is returned to the pool only after a normal end, so the next call may
         // receive this same instance.
@@ -2339,7 +2338,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_4.setParent(null);
         _jspx_th_messageKey_4.setKey("fm.severity");
         int _jspx_eval_messageKey_4 = _jspx_th_messageKey_4.doStartTag();
-        if(_jspx_th_messageKey_4.doEndTag() == 5)
+        if(_jspx_th_messageKey_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_4);
         return false;
@@ -2358,7 +2357,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_5.setParent(null);
         _jspx_th_messageKey_5.setKey("fm.all");
         int _jspx_eval_messageKey_5 = _jspx_th_messageKey_5.doStartTag();
-        if(_jspx_th_messageKey_5.doEndTag() == 5)
+        if(_jspx_th_messageKey_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_5);
         return false;
@@ -2376,7 +2375,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_6.setParent(null);
         _jspx_th_messageKey_6.setKey("fm.group");
         int _jspx_eval_messageKey_6 = _jspx_th_messageKey_6.doStartTag();
-        if(_jspx_th_messageKey_6.doEndTag() == 5)
+        if(_jspx_th_messageKey_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_6);
         return false;
@@ -2395,7 +2394,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_7.setParent(null);
         _jspx_th_messageKey_7.setKey("fm.all");
         int _jspx_eval_messageKey_7 = _jspx_th_messageKey_7.doStartTag();
-        if(_jspx_th_messageKey_7.doEndTag() == 5)
+        if(_jspx_th_messageKey_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_7);
         return false;
@@ -2414,7 +2413,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_8.setParent(null);
         _jspx_th_messageKey_8.setKey("fm.code");
         int _jspx_eval_messageKey_8 = _jspx_th_messageKey_8.doStartTag();
-        if(_jspx_th_messageKey_8.doEndTag() == 5)
+        if(_jspx_th_messageKey_8.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_8);
         return false;
@@ -2432,7 +2431,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_9.setParent(null);
         _jspx_th_messageKey_9.setKey("fm.all");
         int _jspx_eval_messageKey_9 = _jspx_th_messageKey_9.doStartTag();
-        if(_jspx_th_messageKey_9.doEndTag() == 5)
+        if(_jspx_th_messageKey_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_9);
         return false;
@@ -2451,7 +2450,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_10.setParent(null);
         _jspx_th_messageKey_10.setKey("fm.tt.email.image.add");
         int _jspx_eval_messageKey_10 = _jspx_th_messageKey_10.doStartTag();
-        if(_jspx_th_messageKey_10.doEndTag() == 5)
+        if(_jspx_th_messageKey_10.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_10);
         return false;
@@ -2469,7 +2468,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_11.setParent(null);
         _jspx_th_messageKey_11.setKey("letter.button.add");
         int _jspx_eval_messageKey_11 = _jspx_th_messageKey_11.doStartTag();
-        if(_jspx_th_messageKey_11.doEndTag() == 5)
+        if(_jspx_th_messageKey_11.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_11);
         return false;
@@ -2487,7 +2486,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_12.setParent(null);
         _jspx_th_messageKey_12.setKey("fm.tt.email.image.del");
         int _jspx_eval_messageKey_12 = _jspx_th_messageKey_12.doStartTag();
-        if(_jspx_th_messageKey_12.doEndTag() == 5)
+        if(_jspx_th_messageKey_12.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_12);
         return false;
@@ -2505,7 +2504,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_13.setParent(null);
         _jspx_th_messageKey_13.setKey("letter.button.delete");
         int _jspx_eval_messageKey_13 = _jspx_th_messageKey_13.doStartTag();
-        if(_jspx_th_messageKey_13.doEndTag() == 5)
+        if(_jspx_th_messageKey_13.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_13);
         return false;
@@ -2535,7 +2534,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_listBox_0.setWidth("100%");
         int _jspx_eval_listBox_0 = _jspx_th_listBox_0.doStartTag();
         // Return code 5 (SKIP_PAGE) ends the page early, and this handler is not pooled.
-        if(_jspx_th_listBox_0.doEndTag() == 5)
+        if(_jspx_th_listBox_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_listbox_width_multiple_id_height_nobody.reuse(_jspx_th_listBox_0);
         return false;
@@ -2553,7 +2552,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_14.setParent(null);
         _jspx_th_messageKey_14.setKey("fm.ack");
         int _jspx_eval_messageKey_14 = _jspx_th_messageKey_14.doStartTag();
-        if(_jspx_th_messageKey_14.doEndTag() == 5)
+        if(_jspx_th_messageKey_14.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_14);
         return false;
@@ -2571,7 +2570,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_15.setParent(null);
         _jspx_th_messageKey_15.setKey("fm.ack");
         int _jspx_eval_messageKey_15 = _jspx_th_messageKey_15.doStartTag();
-        if(_jspx_th_messageKey_15.doEndTag() == 5)
+        if(_jspx_th_messageKey_15.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_15);
         return false;
@@ -2589,7 +2588,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_16.setParent(null);
         _jspx_th_messageKey_16.setKey("fm.unack");
         int _jspx_eval_messageKey_16 = _jspx_th_messageKey_16.doStartTag();
-        if(_jspx_th_messageKey_16.doEndTag() == 5)
+        if(_jspx_th_messageKey_16.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_16);
         return false;
@@ -2607,7 +2606,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_17.setParent(null);
         _jspx_th_messageKey_17.setKey("fm.clear");
         int _jspx_eval_messageKey_17 = _jspx_th_messageKey_17.doStartTag();
-        if(_jspx_th_messageKey_17.doEndTag() == 5)
+        if(_jspx_th_messageKey_17.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_17);
         return false;
@@ -2625,7 +2624,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_18.setParent(null);
         _jspx_th_messageKey_18.setKey("fm.cleared");
         int _jspx_eval_messageKey_18 = _jspx_th_messageKey_18.doStartTag();
-        if(_jspx_th_messageKey_18.doEndTag() == 5)
+        if(_jspx_th_messageKey_18.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_18);
         return false;
@@ -2644,7 +2643,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_messageKey_19.setParent(null);
         _jspx_th_messageKey_19.setKey("fm.uncleared");
         int _jspx_eval_messageKey_19 = _jspx_th_messageKey_19.doStartTag();
-        if(_jspx_th_messageKey_19.doEndTag() == 5)
+        if(_jspx_th_messageKey_19.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_19);
         return false;

@@ -157,9 +157,9 @@ _jspx_th_AM_page_0.setIndex(true);
 _jspx_th_AM_page_0.setColumnWidths(colWidth);
 _jspx_th_AM_page_0.setAligns(colAlign);
 _jspx_th_AM_page_0.doStartTag();
-// A return of 5 is Tag.SKIP_PAGE: the handler goes back to the pool first, and then the rest of
-// the page is not rendered.
-if (_jspx_th_AM_page_0.doEndTag() == 5) {
+// On SKIP_PAGE the handler goes back to the pool first, and then the rest of the page is not
+// rendered.
+if (_jspx_th_AM_page_0.doEndTag() == Tag.SKIP_PAGE) {
   pageTableTagPool.reuse(_jspx_th_AM_page_0);
   return;
 }
@@ -207,7 +207,7 @@ out.write("\r\n\tdocument.emailConfigForm.emailConfig[0].checked = true;\r\n}\r\
     out = _jspx_page_context.popBody();
   }
 }
-if (_jspx_th_SCRIPT_0.doEndTag() == 5) {
+if (_jspx_th_SCRIPT_0.doEndTag() == Tag.SKIP_PAGE) {
   scriptTagPool.reuse(_jspx_th_SCRIPT_0);
   return;
 }
@@ -235,7 +235,7 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
         _jspx_th_LOCALE_0.setPageContext(_jspx_page_context);
         _jspx_th_LOCALE_0.setParent(null);
         _jspx_th_LOCALE_0.doStartTag();
-        if (_jspx_th_LOCALE_0.doEndTag() == 5) {
+        if (_jspx_th_LOCALE_0.doEndTag() == Tag.SKIP_PAGE) {
           localeTagPool.reuse(_jspx_th_LOCALE_0);
           return true;
         }
@@ -251,7 +251,7 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
         _jspx_th_MESSAGE_0.setParent((Tag)_jspx_th_SCRIPT_0);
         _jspx_th_MESSAGE_0.setKey("letter.message.selectgroup");
         _jspx_th_MESSAGE_0.doStartTag();
-        if (_jspx_th_MESSAGE_0.doEndTag() == 5) {
+        if (_jspx_th_MESSAGE_0.doEndTag() == Tag.SKIP_PAGE) {
           messageTagPool.reuse(_jspx_th_MESSAGE_0);
           return true;
         }

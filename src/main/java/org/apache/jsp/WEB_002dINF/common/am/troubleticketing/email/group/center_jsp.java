@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 import javax.swing.table.AbstractTableModel;
@@ -205,7 +206,7 @@ public final class center_jsp extends HttpJspBase
                     out.write("\");\r\n\t}\r\n}\r\n");
                     evalDoAfterBody = _jspx_th_script_script_0.doAfterBody();
                 }
-                while (evalDoAfterBody == 2);
+                while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (_jspx_eval_script_script_0 != Tag.EVAL_BODY_INCLUDE)
                     out = _jspx_page_context.popBody();
             }
