@@ -149,12 +149,12 @@ String[] neVersions = new String[size];
 for (int j = 0; j < treeMapSort.length; j++) {
     
     neVersions[j] = new String();
-    final int thisJXsize = treeMapSort[j].size();
-    for (int k = 0; k < thisJXsize; k++) {
+    final int versionCount = treeMapSort[j].size();
+    for (int k = 0; k < versionCount; k++) {
                 
         String tempValue;
         Object msg = treeMapSort[j].get(k);
-        if (k == thisJXsize - 1) {
+        if (k == versionCount - 1) {
             tempValue = msg + "";
         } else {        
             tempValue = msg + ",";
@@ -163,13 +163,13 @@ for (int j = 0; j < treeMapSort.length; j++) {
     }
 }
 
-// The display labels and initEvetTypes must keep the same order. The first label pairs with value
+// The display labels and eventTypeValues must keep the same order. The first label pairs with value
 // 1, the second with 2 and the third with 3, and eventTypeDefs in the script uses the same 1-based
 // positions.
-String evetTypes = MyI18N.getString("fm.alarm") + "," +
+String eventTypes = MyI18N.getString("fm.alarm") + "," +
                    MyI18N.getString("fm.status") + "," +
                    MyI18N.getString("fm.fault");
-String initEvetTypes = "1,2,3";
+String eventTypeValues = "1,2,3";
 
 out.write("\r\n\r\n<DIV style={margin-top:6}>\r\n<TABLE align=\"center\" class=\"TABLE_DEFAULT\">\r\n\t<TR align=\"center\">\r\n\t\t<TD class=\"TH_DEFAULT\" width=\"16%\">");
 if (_jspx_meth_message_0(_jspx_page_context))
@@ -209,8 +209,8 @@ out.write("</TD>\r\n\t\t<TD class=\"TD_DEFAULT_LAST\" width=\"17%\">\r\n\t\t\t")
     _jspx_th_comboBox_items_0.setPageContext(_jspx_page_context);
     _jspx_th_comboBox_items_0.setParent(null);
     _jspx_th_comboBox_items_0.setId("eventType");
-    _jspx_th_comboBox_items_0.setItems(evetTypes);
-    _jspx_th_comboBox_items_0.setItemValues(initEvetTypes);
+    _jspx_th_comboBox_items_0.setItems(eventTypes);
+    _jspx_th_comboBox_items_0.setItemValues(eventTypeValues);
     int _jspx_eval_comboBox_items_0 = _jspx_th_comboBox_items_0.doStartTag();
     if (_jspx_th_comboBox_items_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_comboBox_items.reuse(_jspx_th_comboBox_items_0);

@@ -97,7 +97,7 @@ public final class center_jsp extends HttpJspBase
             out.write("\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n");
             out.write("\r\n\r\n \r\n \r\n");
             out.write("\r\n\r\n");
-            if (_jspx_meth_locale_locale_053_mAttr0_0049_MYNonParam(_jspx_page_context))
+            if (_jspx_meth_locale_locale_0(_jspx_page_context))
                 return;
             out.write("\r\n\r\n");
 
@@ -147,31 +147,31 @@ public final class center_jsp extends HttpJspBase
 
 	//COMPONENT:PageTable
             out.write("\r\n\r\n");
-            PageTableTag _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam = (PageTableTag) _jspx_tagPool_pagetable_nobody
+            PageTableTag _jspx_th_pagetable_pageTable_0 = (PageTableTag) _jspx_tagPool_pagetable_nobody
                     .get(PageTableTag.class);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setPageContext(_jspx_page_context);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setParent(null);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setModel(model);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setFormName("emailGroupForm");
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setAction("/am/troubleticketing/email/group/action.do");
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setCheckBox(false);
+            _jspx_th_pagetable_pageTable_0.setPageContext(_jspx_page_context);
+            _jspx_th_pagetable_pageTable_0.setParent(null);
+            _jspx_th_pagetable_pageTable_0.setModel(model);
+            _jspx_th_pagetable_pageTable_0.setFormName("emailGroupForm");
+            _jspx_th_pagetable_pageTable_0.setAction("/am/troubleticketing/email/group/action.do");
+            _jspx_th_pagetable_pageTable_0.setCheckBox(false);
             // totalLine is the row count of data, so the tag's line count and the model always
             // agree.
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setTotalLine(totalLine);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setTitle(MyI18N.getString(locale,"menu.am.troubleticketing.email.group"));
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setWidth("100%");
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setIndex(true);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.setColumnWidths(colWidth);
-            _jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.doStartTag();
+            _jspx_th_pagetable_pageTable_0.setTotalLine(totalLine);
+            _jspx_th_pagetable_pageTable_0.setTitle(MyI18N.getString(locale,"menu.am.troubleticketing.email.group"));
+            _jspx_th_pagetable_pageTable_0.setWidth("100%");
+            _jspx_th_pagetable_pageTable_0.setIndex(true);
+            _jspx_th_pagetable_pageTable_0.setColumnWidths(colWidth);
+            _jspx_th_pagetable_pageTable_0.doStartTag();
             // Every tag handler goes back to its pool on both exit paths, so that pooled handlers
             // are not lost when a tag ends the page.
-            if (_jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_pagetable_pageTable_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_tagPool_pagetable_nobody
-                        .reuse(_jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam);
+                        .reuse(_jspx_th_pagetable_pageTable_0);
                 return;
             }
             _jspx_tagPool_pagetable_nobody
-                    .reuse(_jspx_th_pagetable_pageTable_053_mAttr20_0049_MYNonParam);
+                    .reuse(_jspx_th_pagetable_pageTable_0);
             out.write("\r\n     \t\r\n     \t\r\n");
             ScriptTag _jspx_th_script_script_0 = (ScriptTag) _jspx_tagPool_script.get(ScriptTag.class);
             _jspx_th_script_script_0.setPageContext(_jspx_page_context);
@@ -201,7 +201,7 @@ public final class center_jsp extends HttpJspBase
                     out.write("\");\r\n\t} else {\r\n\t\tDialogFactory.showInformationDialog(\"");
                     // A true result means the nested message tag ended the page; returning here
                     // skips popBody, which the page context release in finally takes care of.
-                    if (_jspx_meth_message_message_053_mAttr1_0049_MYNonParam(_jspx_th_script_script_0, _jspx_page_context))
+                    if (_jspx_meth_message_message_0(_jspx_th_script_script_0, _jspx_page_context))
                         return;
                     out.write("\");\r\n\t}\r\n}\r\n");
                     evalDoAfterBody = _jspx_th_script_script_0.doAfterBody();
@@ -238,23 +238,23 @@ public final class center_jsp extends HttpJspBase
      * Runs the locale tag with no attributes; a true return means the tag asked to skip the rest
      * of the page.
      */
-    private boolean _jspx_meth_locale_locale_053_mAttr0_0049_MYNonParam(
+    private boolean _jspx_meth_locale_locale_0(
                 PageContext _jspx_page_context)
           throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        LocaleTag _jspx_th_locale_locale_053_mAttr0_0049_MYNonParam = (LocaleTag) _jspx_tagPool_locale_nobody
+        LocaleTag _jspx_th_locale_locale_0 = (LocaleTag) _jspx_tagPool_locale_nobody
                 .get(LocaleTag.class);
-        _jspx_th_locale_locale_053_mAttr0_0049_MYNonParam.setPageContext(_jspx_page_context);
-        _jspx_th_locale_locale_053_mAttr0_0049_MYNonParam.setParent(null);
-        _jspx_th_locale_locale_053_mAttr0_0049_MYNonParam.doStartTag();
-        if (_jspx_th_locale_locale_053_mAttr0_0049_MYNonParam.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_locale_locale_0.setPageContext(_jspx_page_context);
+        _jspx_th_locale_locale_0.setParent(null);
+        _jspx_th_locale_locale_0.doStartTag();
+        if (_jspx_th_locale_locale_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_locale_nobody
-                    .reuse(_jspx_th_locale_locale_053_mAttr0_0049_MYNonParam);
+                    .reuse(_jspx_th_locale_locale_0);
             return true;
         }
         _jspx_tagPool_locale_nobody
-                .reuse(_jspx_th_locale_locale_053_mAttr0_0049_MYNonParam);
+                .reuse(_jspx_th_locale_locale_0);
         return false;
     }
 
@@ -262,25 +262,25 @@ public final class center_jsp extends HttpJspBase
      * Writes the localized text for key letter.message.selectgroup inside the script body, with
      * the script tag as its parent; a true return means the rest of the page is to be skipped.
      */
-    private boolean _jspx_meth_message_message_053_mAttr1_0049_MYNonParam(
+    private boolean _jspx_meth_message_message_0(
                 JspTag _jspx_th_script_script_0,
                 PageContext _jspx_page_context)
           throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        MessageTag _jspx_th_message_message_053_mAttr1_0049_MYNonParam = (MessageTag) _jspx_tagPool_message_nobody
+        MessageTag _jspx_th_message_message_0 = (MessageTag) _jspx_tagPool_message_nobody
                 .get(MessageTag.class);
-        _jspx_th_message_message_053_mAttr1_0049_MYNonParam.setPageContext(_jspx_page_context);
-        _jspx_th_message_message_053_mAttr1_0049_MYNonParam.setParent((Tag) _jspx_th_script_script_0);
-        _jspx_th_message_message_053_mAttr1_0049_MYNonParam.setKey("letter.message.selectgroup");
-        _jspx_th_message_message_053_mAttr1_0049_MYNonParam.doStartTag();
-        if (_jspx_th_message_message_053_mAttr1_0049_MYNonParam.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_th_message_message_0.setPageContext(_jspx_page_context);
+        _jspx_th_message_message_0.setParent((Tag) _jspx_th_script_script_0);
+        _jspx_th_message_message_0.setKey("letter.message.selectgroup");
+        _jspx_th_message_message_0.doStartTag();
+        if (_jspx_th_message_message_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_message_nobody
-                    .reuse(_jspx_th_message_message_053_mAttr1_0049_MYNonParam);
+                    .reuse(_jspx_th_message_message_0);
             return true;
         }
         _jspx_tagPool_message_nobody
-                .reuse(_jspx_th_message_message_053_mAttr1_0049_MYNonParam);
+                .reuse(_jspx_th_message_message_0);
         return false;
     }
 }
