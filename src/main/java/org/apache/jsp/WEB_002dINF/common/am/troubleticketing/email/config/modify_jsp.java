@@ -125,12 +125,12 @@ public final class modify_jsp extends org.apache.jasper.runtime.HttpJspBase
 	// emailString are used as the container delivered them. Any of these may be null when the
 	// parameter is missing, and escapeHtml and escapeJs then return null, which JspWriter.print
 	// writes as the text "null".
-	String targetAlias = getKorean((String)request.getParameter("targetAlias"));
-	String targetDn = (String)request.getParameter("targetDn");
-	String code = (String)request.getParameter("code");
-	String emailString = (String)request.getParameter("emailString");
-	String subject =  getKorean((String)request.getParameter("subject"));
-	String additionalText = getKorean((String)request.getParameter("additionalText"));
+	String targetAlias = getKorean(request.getParameter("targetAlias"));
+	String targetDn = request.getParameter("targetDn");
+	String code = request.getParameter("code");
+	String emailString = request.getParameter("emailString");
+	String subject =  getKorean(request.getParameter("subject"));
+	String additionalText = getKorean(request.getParameter("additionalText"));
 	// The fixed 50 and 200 must match the limits passed to checkMaxLength in the TEXTAREA onkeyup
 	// handlers written below.
 	String subjectLength = MyI18N.getString(locale, "fm.tt.tooltip.length") + "50";
@@ -175,17 +175,17 @@ if( _jspx_meth_message4emailHeader5_0(_jspx_page_context) ) return;
       out.write("\"></TEXTAREA>            \r\n\t\t\t        </TD>\r\n\t\t\t    </TR>\r\n\t\t\t</TABLE>\r\n\t\t</TD>\r\n    </TR>\r\n    <TR>\r\n    \t<TD>\r\n\t\t\t<TABLE align=\"center\" border=\"0\" cellpadding=\"0\" cellspacing=\"6\">\r\n\t\t\t\t<TR height=\"0\"><TD/></TR>\r\n\t\t\t\t<TR>\r\n\t\t\t\t\t");
 if( _jspx_meth_button1_0(_jspx_page_context) ) return;
       out.write("\t\t\r\n\t\t\t\t</TR>\r\n\t\t\t</TABLE>\r\n    \t</TD>\r\n    </TR>\r\n</TABLE> \r\n</FORM>\r\n\t\r\n");
-com.samsung.nms.ui.common.tag.ScriptTag target = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
-target.setPageContext(pageContext);
-target.setParent(null);
-int _jspx_eval_nmstag_script_0 = target.doStartTag();
+com.samsung.nms.ui.common.tag.ScriptTag handler = (com.samsung.nms.ui.common.tag.ScriptTag) scriptTagPool.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+handler.setPageContext(pageContext);
+handler.setParent(null);
+int _jspx_eval_nmstag_script_0 = handler.doStartTag();
 // EVAL_BODY_INCLUDE writes the body straight to the page writer; any other non-skip result buffers
 // it in a BodyContent, which must be popped after the loop so later output goes back to the page.
 if (_jspx_eval_nmstag_script_0 != Tag.SKIP_BODY) {
 	if (_jspx_eval_nmstag_script_0 != Tag.EVAL_BODY_INCLUDE) {
 		out = pageContext.pushBody();
-		target.setBodyContent((BodyContent) out);
-		target.doInitBody();
+		handler.setBodyContent((BodyContent) out);
+		handler.doInitBody();
 	}
 	int evalDoAfterBody;
 	// The body is re-emitted for as long as doAfterBody asks for EVAL_BODY_AGAIN.
@@ -198,7 +198,7 @@ if (_jspx_eval_nmstag_script_0 != Tag.SKIP_BODY) {
       out.write("\";\r\ndocument.modifyConfigForm.addText.value = additionalText.replace(/<BR>+/g, \"\\n\");\r\n\r\nfunction modifyConfig() {    \t\r\n\tvar subject = (document.modifyConfigForm.subject.value == \"\") ? \r\n\t\t\t\t\t\"");
 // A true return means the message tag asked to skip the rest of the page; returning here leaves
 // the script tag unreleased to its pool and the JavaScript string unterminated.
-if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
+if( _jspx_meth_message4emailSubject_0(handler, _jspx_page_context) ) return;
       out.write("\" : document.modifyConfigForm.subject.value;  \r\n\tif (isInvalidChar(subject) == true) {\r\n\t\tsubject = \"\";\r\n\t\tdocument.modifyConfigForm.subject.focus();\r\n\t\treturn;  \r\n    }\r\n    \r\n\tvar addText = document.modifyConfigForm.addText.value;\r\n\tif (isInvalidChar(addText) == true) {\r\n\t\taddText = \"\";\r\n\t\tdocument.modifyConfigForm.addText.focus();\r\n\t\treturn;  \r\n\t}\r\n\tif (addText != \"\") {\r\n\t\taddText = addText.replace(/\\n+/g,\"<BR>\");       \t\r\n\t}\r\n           \r\n\tvar param = \"method=changeEmailConfig&target=");
       out.print(escapeJs(targetDn));
       out.write("&codeList=");
@@ -208,7 +208,7 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
       out.write("\" + \"&subject=\" + subject +\r\n\t\t\t\t\t\"&additionalText=\" + addText;\r\n\tsend(\"DUMMY\", \"");
       out.print( request.getContextPath() );
       out.write("/am/troubleticketing/email/config/action.do\", param);\r\n}\r\n");
-      evalDoAfterBody = target.doAfterBody();
+      evalDoAfterBody = handler.doAfterBody();
     } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     if (_jspx_eval_nmstag_script_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
@@ -216,11 +216,11 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
   }
   // The handler goes back to the pool on both paths; when the tag asks to skip the page, nothing
   // after it is written.
-  if (target.doEndTag() == Tag.SKIP_PAGE) {
-    scriptTagPool.reuse(target);
+  if (handler.doEndTag() == Tag.SKIP_PAGE) {
+    scriptTagPool.reuse(handler);
     return;
   }
-  scriptTagPool.reuse(target);
+  scriptTagPool.reuse(handler);
     } catch (Throwable t) {
       // SkipPageException is the normal way for a tag to stop the page and is not reported. Other
       // errors discard buffered but unflushed output before the error page is produced.
@@ -268,15 +268,15 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.LocaleTag target = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    int _jspx_eval_nmstag_locale_0 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      localeTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.LocaleTag handler = (com.samsung.nms.ui.common.tag.LocaleTag) localeTagPool.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    int _jspx_eval_nmstag_locale_0 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      localeTagPool.reuse(handler);
       return true;
     }
-    localeTagPool.reuse(target);
+    localeTagPool.reuse(handler);
     return false;
   }
 
@@ -284,16 +284,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setKey("fm.tt.email.config.modify.title");
-    int _jspx_eval_nmstag_message_0 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setKey("fm.tt.email.config.modify.title");
+    int _jspx_eval_nmstag_message_0 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 
@@ -301,16 +301,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setKey("fm.tt.email.config.header.DN_ALIAS");
-    int _jspx_eval_nmstag_message_1 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setKey("fm.tt.email.config.header.DN_ALIAS");
+    int _jspx_eval_nmstag_message_1 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 
@@ -318,16 +318,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setKey("fm.tt.email.config.header.ALARM_CODE");
-    int _jspx_eval_nmstag_message_2 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setKey("fm.tt.email.config.header.ALARM_CODE");
+    int _jspx_eval_nmstag_message_2 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 
@@ -335,16 +335,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setKey("fm.tt.email.config.header.EMAIL_ADDRESS");
-    int _jspx_eval_nmstag_message_3 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setKey("fm.tt.email.config.header.EMAIL_ADDRESS");
+    int _jspx_eval_nmstag_message_3 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 
@@ -352,16 +352,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setKey("fm.tt.email.config.header.SUBJECT");
-    int _jspx_eval_nmstag_message_4 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setKey("fm.tt.email.config.header.SUBJECT");
+    int _jspx_eval_nmstag_message_4 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 
@@ -369,16 +369,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setKey("fm.tt.email.config.header.ADDITIONAL_TEXT");
-    int _jspx_eval_nmstag_message_5 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setKey("fm.tt.email.config.header.ADDITIONAL_TEXT");
+    int _jspx_eval_nmstag_message_5 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 
@@ -386,17 +386,17 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.ButtonTag target = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(null);
-    target.setAction("modifyConfig()");
-    target.setLabel("letter.button.modify");
-    int _jspx_eval_nmstag_button_0 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      buttonTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.ButtonTag handler = (com.samsung.nms.ui.common.tag.ButtonTag) buttonTagPool.get(com.samsung.nms.ui.common.tag.ButtonTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(null);
+    handler.setAction("modifyConfig()");
+    handler.setLabel("letter.button.modify");
+    int _jspx_eval_nmstag_button_0 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      buttonTagPool.reuse(handler);
       return true;
     }
-    buttonTagPool.reuse(target);
+    buttonTagPool.reuse(handler);
     return false;
   }
 
@@ -408,16 +408,16 @@ if( _jspx_meth_message4emailSubject_0(target, _jspx_page_context) ) return;
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag target = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
-    target.setPageContext(pageContext);
-    target.setParent(_jspx_th_nmstag_script_0);
-    target.setKey("fm.tt.email.subject.default");
-    int _jspx_eval_nmstag_message_6 = target.doStartTag();
-    if (target.doEndTag() == Tag.SKIP_PAGE) {
-      messageTagPool.reuse(target);
+    com.samsung.nms.ui.common.tag.MessageTag handler = (com.samsung.nms.ui.common.tag.MessageTag) messageTagPool.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    handler.setPageContext(pageContext);
+    handler.setParent(_jspx_th_nmstag_script_0);
+    handler.setKey("fm.tt.email.subject.default");
+    int _jspx_eval_nmstag_message_6 = handler.doStartTag();
+    if (handler.doEndTag() == Tag.SKIP_PAGE) {
+      messageTagPool.reuse(handler);
       return true;
     }
-    messageTagPool.reuse(target);
+    messageTagPool.reuse(handler);
     return false;
   }
 }
