@@ -950,22 +950,22 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:locale
-		LocaleTag _jspx_th_locale_locale_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get(LocaleTag.class);
+		LocaleTag _jspx_th_common_locale_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get(LocaleTag.class);
 		// The page context must be set before doStartTag, because the tag reads the request and
 		// output from it.
-		_jspx_th_locale_locale_0.setPageContext(_jspx_page_context);
+		_jspx_th_common_locale_0.setPageContext(_jspx_page_context);
 		// A null parent marks this tag as top level, not nested inside another custom tag.
-		_jspx_th_locale_locale_0.setParent(null);
-		_jspx_th_locale_locale_0.doStartTag();
+		_jspx_th_common_locale_0.setParent(null);
+		_jspx_th_common_locale_0.doStartTag();
 		// On SKIP_PAGE the handler is not returned to the pool and the method exits at once. Only
 		// a normal end reaches the reuse call below, so a handler that ended the page is never
 		// lent out again.
-		if (_jspx_th_locale_locale_0.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_common_locale_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		// Returning the handler here lets the next get on this pool hand out the same instance.
 		// Nothing may touch it after this line.
-		_jspx_tagPool_common_locale_nobody.reuse(_jspx_th_locale_locale_0);
+		_jspx_tagPool_common_locale_nobody.reuse(_jspx_th_common_locale_0);
 		return false;
 	}
 
@@ -1004,15 +1004,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("fm.tt.email.image.del.disable");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_1 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_1.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_1.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_1.setKey("fm.tt.email.image.del.disable");
+		_jspx_th_common_message_1.doStartTag();
+		if (_jspx_th_common_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_1);
 		return false;
 	}
 
@@ -1024,15 +1024,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("fm.tt.email.image.add");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_2 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_2.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_2.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_2.setKey("fm.tt.email.image.add");
+		_jspx_th_common_message_2.doStartTag();
+		if (_jspx_th_common_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_2);
 		return false;
 	}
 
@@ -1044,15 +1044,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("fm.tt.email.image.del");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_3 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_3.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_3.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_3.setKey("fm.tt.email.image.del");
+		_jspx_th_common_message_3.doStartTag();
+		if (_jspx_th_common_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_3);
 		return false;
 	}
 
@@ -1064,15 +1064,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("message.period.invalid");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_4 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_4.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_4.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_4.setKey("message.period.invalid");
+		_jspx_th_common_message_4.doStartTag();
+		if (_jspx_th_common_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_4);
 		return false;
 	}
 
@@ -1086,15 +1086,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_5 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_5.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_5.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_5.setKey("letter.message.emptyValue");
+		_jspx_th_common_message_5.doStartTag();
+		if (_jspx_th_common_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_5);
 		return false;
 	}
 
@@ -1106,15 +1106,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_6 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_6.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_6.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_6.setKey("letter.message.emptyValue");
+		_jspx_th_common_message_6.doStartTag();
+		if (_jspx_th_common_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_6);
 		return false;
 	}
 
@@ -1126,15 +1126,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_7 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_7.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_7.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_7.setKey("letter.message.emptyValue");
+		_jspx_th_common_message_7.doStartTag();
+		if (_jspx_th_common_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_7);
 		return false;
 	}
 
@@ -1146,15 +1146,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_8 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_8.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_8.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_8.setKey("letter.message.emptyValue");
+		_jspx_th_common_message_8.doStartTag();
+		if (_jspx_th_common_message_8.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_8);
 		return false;
 	}
 
@@ -1166,15 +1166,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.emptyValue");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_9 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_9.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_9.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_9.setKey("letter.message.emptyValue");
+		_jspx_th_common_message_9.doStartTag();
+		if (_jspx_th_common_message_9.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_9);
 		return false;
 	}
 
@@ -1187,15 +1187,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.searchfirst");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_10 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_10.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_10.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_10.setKey("letter.message.searchfirst");
+		_jspx_th_common_message_10.doStartTag();
+		if (_jspx_th_common_message_10.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_10);
 		return false;
 	}
 
@@ -1207,15 +1207,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("fm.alarmhistory.clearedalarm");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_11 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_11.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_11.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_11.setKey("fm.alarmhistory.clearedalarm");
+		_jspx_th_common_message_11.doStartTag();
+		if (_jspx_th_common_message_11.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_11);
 		return false;
 	}
 
@@ -1227,15 +1227,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("fm.alarmhistory.clearedalarm");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_12 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_12.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_12.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_12.setKey("fm.alarmhistory.clearedalarm");
+		_jspx_th_common_message_12.doStartTag();
+		if (_jspx_th_common_message_12.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_12);
 		return false;
 	}
 
@@ -1247,15 +1247,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.selectalarm");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_13 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_13.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_13.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_13.setKey("letter.message.selectalarm");
+		_jspx_th_common_message_13.doStartTag();
+		if (_jspx_th_common_message_13.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_13);
 		return false;
 	}
 
@@ -1268,15 +1268,15 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 		_jspx_page_context.getOut();
 
 		//  common:message
-		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-		_jspx_th_common_message_0.setPageContext(_jspx_page_context);
-		_jspx_th_common_message_0.setParent((Tag) _jspx_th_common_script_0);
-		_jspx_th_common_message_0.setKey("letter.message.searchfirst");
-		_jspx_th_common_message_0.doStartTag();
-		if (_jspx_th_common_message_0.doEndTag() == Tag.SKIP_PAGE) {
+		MessageTag _jspx_th_common_message_14 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+		_jspx_th_common_message_14.setPageContext(_jspx_page_context);
+		_jspx_th_common_message_14.setParent((Tag) _jspx_th_common_script_0);
+		_jspx_th_common_message_14.setKey("letter.message.searchfirst");
+		_jspx_th_common_message_14.doStartTag();
+		if (_jspx_th_common_message_14.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
-		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_0);
+		_jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_14);
 		return false;
 	}
 
@@ -2661,7 +2661,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setKey("fm.severity");
         // The start result is ignored because a tag with no body has nothing to evaluate between
         // start and end.
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         // When doEndTag returns SKIP_PAGE, the handler is not returned to the pool and the caller
         // is told to abort the page. Only the normal path reaches reuse.
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
@@ -2683,7 +2683,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // The same key also appears in methods 85 and 92. Each occurrence in the page is its own
         // method, so changing the label in one place leaves the others unchanged.
         messageTag.setKey("fm.all");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2699,7 +2699,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.group");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2715,7 +2715,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.all");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2733,7 +2733,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // Methods 86 and 87 both render fm.ack. They are separate occurrences in the page, not
         // duplicates that can be merged.
         messageTag.setKey("fm.ack");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2749,7 +2749,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.ack");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2765,7 +2765,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.unack");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2781,7 +2781,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.clear");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2797,7 +2797,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.cleared");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2813,7 +2813,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent(null);
         messageTag.setKey("fm.uncleared");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2838,7 +2838,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // script expects.
         buttonTag.setAction("query('1')");
         buttonTag.setLabel("letter.button.search");
-        int evalDoAfterBody = buttonTag.doStartTag();
+        buttonTag.doStartTag();
         if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_button_label_id_action_nobody.reuse(buttonTag);
@@ -2860,7 +2860,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // The label reuses the message key fm.ack, so the button text follows the same resource
         // entry as the acknowledged-state labels.
         buttonTag.setLabel("fm.ack");
-        int evalDoAfterBody = buttonTag.doStartTag();
+        buttonTag.doStartTag();
         if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_button_label_id_action_nobody.reuse(buttonTag);
@@ -2878,7 +2878,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         buttonTag.setId("unack-alarm-history");
         buttonTag.setAction("change('3')");
         buttonTag.setLabel("fm.unack");
-        int evalDoAfterBody = buttonTag.doStartTag();
+        buttonTag.doStartTag();
         if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_button_label_id_action_nobody.reuse(buttonTag);
@@ -2898,7 +2898,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         // function.
         buttonTag.setAction("clearAlarm()");
         buttonTag.setLabel("fm.clear");
-        int evalDoAfterBody = buttonTag.doStartTag();
+        buttonTag.doStartTag();
         if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_button_label_id_action_nobody.reuse(buttonTag);
@@ -2916,7 +2916,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         buttonTag.setId("save-alarm-history");
         buttonTag.setAction("save()");
         buttonTag.setLabel("letter.button.save");
-        int evalDoAfterBody = buttonTag.doStartTag();
+        buttonTag.doStartTag();
         if (buttonTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_button_label_id_action_nobody.reuse(buttonTag);
@@ -2937,7 +2937,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setPageContext(jspxPageContext);
         messageTag.setParent((Tag) scriptTag);
         messageTag.setKey("fm.all");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
@@ -2954,7 +2954,7 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         messageTag.setParent((Tag) scriptTag);
         // This key is rendered inside the enclosing tag rather than as top-level page text.
         messageTag.setKey("letter.message.noselectedalarm");
-        int evalDoAfterBody = messageTag.doStartTag();
+        messageTag.doStartTag();
         if (messageTag.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_common_message_key_nobody.reuse(messageTag);
