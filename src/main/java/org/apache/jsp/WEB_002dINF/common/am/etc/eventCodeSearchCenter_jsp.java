@@ -30,8 +30,6 @@ import org.apache.jasper.runtime.TagHandlerPool;
 
 public final class eventCodeSearchCenter_jsp extends HttpJspBase
     implements JspSourceDependent {
-  public eventCodeSearchCenter_jsp() {
-  }
 
   private static List _jspx_dependants;
 

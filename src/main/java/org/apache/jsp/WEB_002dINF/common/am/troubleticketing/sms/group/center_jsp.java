@@ -140,7 +140,7 @@ public final class center_jsp extends org.apache.jasper.runtime.HttpJspBase
       com.samsung.nms.ui.common.tag.PageTableTag _jspx_th_ui_pagetable_0 = (com.samsung.nms.ui.common.tag.PageTableTag) _jspx_tagPool_ui_pagetable_type_formName_action_checkbox_totalLine_title_width_index_columnWidths.get(com.samsung.nms.ui.common.tag.PageTableTag.class);
       _jspx_th_ui_pagetable_0.setPageContext(_jspx_page_context);
       _jspx_th_ui_pagetable_0.setParent(null);
-      _jspx_th_ui_pagetable_0.setModel((AbstractTableModel)(model));
+      _jspx_th_ui_pagetable_0.setModel(model);
       _jspx_th_ui_pagetable_0.setFormName("smsGroupForm");
       _jspx_th_ui_pagetable_0.setAction("/am/troubleticketing/sms/group/action.do");
       _jspx_th_ui_pagetable_0.setCheckBox(false);
@@ -149,7 +149,7 @@ public final class center_jsp extends org.apache.jasper.runtime.HttpJspBase
       _jspx_th_ui_pagetable_0.setTitle(MyI18N.getString(locale, "menu.am.troubleticketing.sms.group"));
       _jspx_th_ui_pagetable_0.setWidth("100%");
       _jspx_th_ui_pagetable_0.setIndex(true);
-      _jspx_th_ui_pagetable_0.setColumnWidths((String[])(colWidth));
+      _jspx_th_ui_pagetable_0.setColumnWidths(colWidth);
       int _jspx_eval_ui_pagetable_0 = _jspx_th_ui_pagetable_0.doStartTag();
       // The tag goes back to its pool before returning, so an early stop does not leak pooled
       // handlers.
