@@ -99,7 +99,7 @@ public final class north_jsp extends HttpJspBase
 	// The locale stored in the session under "LOCALE" wins over the browser locale. The attribute
 	// is read twice, so both reads must agree for the cast result to be used.
 	Locale curLocale = (Locale)session.getAttribute("LOCALE") == null ? request.getLocale() : ((Locale)session.getAttribute("LOCALE"));
-	String invalidCharMessage = MyI18N.getString(curLocale, "fm.tt.filterchar");
+	String pattern = MyI18N.getString(curLocale, "fm.tt.filterchar");
 
       out.write("\r\n\r\n");
       if (_jspx_meth_nms_locale_0(_jspx_page_context))
@@ -141,15 +141,15 @@ public final class north_jsp extends HttpJspBase
           out.write("\tclearWindow(\"CENTER\");\r\n    \r\n\tvar param = \"method=getSMSConfigInfo&target=\" + targetValue + \"&line_per_page=10000&column=ALARM_CODE&asc=false\";  \r\n\tsend(\"CENTER\", \"");
           out.print( request.getContextPath() );
           out.write("/am/troubleticketing/sms/config/action.do\", param);\r\n}\r\n\r\nfunction isInvalidChar(value) {\r\n    var pattern = /[");
-          // invalidCharMessage is printed raw inside a JavaScript regex character class, so the
+          // pattern is printed raw inside a JavaScript regex character class, so the
           // resource text for fm.tt.filterchar must be valid class content. A stray "]" or an
           // unescaped backslash in it would break the whole script block, not just this function.
-          out.print( invalidCharMessage );
+          out.print( pattern );
           // The first pattern adds an escaped backslash to the class so a backslash typed by the
           // user is also rejected. The second pattern below omits it, which keeps the listed
           // characters shown in the error dialog to the resource text alone.
           out.write("\\\\]/;     \r\n    \r\n    if (pattern.test(value)) {\r\n        pattern = /[");
-          out.print( invalidCharMessage );
+          out.print( pattern );
           // The dialog text is cut from the regex source rather than taken from the resource
           // string. substring(2, length-2) drops the leading "/[" and the trailing "]/", so
           // "/[abc]/" yields "abc".
