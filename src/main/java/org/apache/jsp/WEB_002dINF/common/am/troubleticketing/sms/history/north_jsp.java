@@ -39,9 +39,6 @@ public final class north_jsp extends HttpJspBase
 
   private static List   dependants;
 
-  public north_jsp() {
-  }
-
   private TagHandlerPool  localeTagPool;
   private TagHandlerPool  messageTagPool;
   private TagHandlerPool  calendarDateTagPool;
@@ -209,10 +206,9 @@ public final class north_jsp extends HttpJspBase
       _jspx_th_tag_calendar_0.setId("startdate");
       _jspx_th_tag_calendar_0.setDate(startDate);
       int _jspx_eval_tag_calendar_0 = _jspx_th_tag_calendar_0.doStartTag();
-      int _jspx_exception_tag_calendar_0 = _jspx_th_tag_calendar_0.doEndTag();
       // On SKIP_PAGE the handler is still returned to its pool before leaving, so pooled tags are
       // never lost on early exit.
-      if (_jspx_exception_tag_calendar_0 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_calendar_0.doEndTag() == Tag.SKIP_PAGE) {
         calendarDateTagPool.reuse(_jspx_th_tag_calendar_0);
         return ;
       }
@@ -230,8 +226,7 @@ public final class north_jsp extends HttpJspBase
       // whole selected day.
       _jspx_th_tag_combobox_selecteditem_0.setSelectedItem("00");
       int _jspx_eval_tag_combobox_selecteditem_0 = _jspx_th_tag_combobox_selecteditem_0.doStartTag();
-      int _jspx_exception_tag_combobox_selecteditem_0 = _jspx_th_tag_combobox_selecteditem_0.doEndTag();
-      if (_jspx_exception_tag_combobox_selecteditem_0 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selecteditem_0.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedItemPool.reuse(_jspx_th_tag_combobox_selecteditem_0);
         return ;
       }
@@ -247,8 +242,7 @@ public final class north_jsp extends HttpJspBase
       _jspx_th_tag_combobox_selecteditem_1.setWidth("40");
       _jspx_th_tag_combobox_selecteditem_1.setSelectedItem("00");
       int _jspx_eval_tag_combobox_selecteditem_1 = _jspx_th_tag_combobox_selecteditem_1.doStartTag();
-      int _jspx_exception_tag_combobox_selecteditem_1 = _jspx_th_tag_combobox_selecteditem_1.doEndTag();
-      if (_jspx_exception_tag_combobox_selecteditem_1 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selecteditem_1.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedItemPool.reuse(_jspx_th_tag_combobox_selecteditem_1);
         return ;
       }
@@ -264,8 +258,7 @@ public final class north_jsp extends HttpJspBase
       _jspx_th_tag_combobox_selecteditem_2.setWidth("40");
       _jspx_th_tag_combobox_selecteditem_2.setSelectedItem("00");
       int _jspx_eval_tag_combobox_selecteditem_2 = _jspx_th_tag_combobox_selecteditem_2.doStartTag();
-      int _jspx_exception_tag_combobox_selecteditem_2 = _jspx_th_tag_combobox_selecteditem_2.doEndTag();
-      if (_jspx_exception_tag_combobox_selecteditem_2 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selecteditem_2.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedItemPool.reuse(_jspx_th_tag_combobox_selecteditem_2);
         return ;
       }
@@ -285,8 +278,7 @@ public final class north_jsp extends HttpJspBase
       // The end hour defaults to 23, the last entry of hourValues.
       _jspx_th_tag_combobox_selecteditem_3.setSelectedItem("23");
       int _jspx_eval_tag_combobox_selecteditem_3 = _jspx_th_tag_combobox_selecteditem_3.doStartTag();
-      int _jspx_exception_tag_combobox_selecteditem_3 = _jspx_th_tag_combobox_selecteditem_3.doEndTag();
-      if (_jspx_exception_tag_combobox_selecteditem_3 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selecteditem_3.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedItemPool.reuse(_jspx_th_tag_combobox_selecteditem_3);
         return ;
       }
@@ -303,8 +295,7 @@ public final class north_jsp extends HttpJspBase
       // 59 is the last entry of minsecValues.
       _jspx_th_tag_combobox_selecteditem_4.setSelectedItem("59");
       int _jspx_eval_tag_combobox_selecteditem_4 = _jspx_th_tag_combobox_selecteditem_4.doStartTag();
-      int _jspx_exception_tag_combobox_selecteditem_4 = _jspx_th_tag_combobox_selecteditem_4.doEndTag();
-      if (_jspx_exception_tag_combobox_selecteditem_4 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selecteditem_4.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedItemPool.reuse(_jspx_th_tag_combobox_selecteditem_4);
         return ;
       }
@@ -320,8 +311,7 @@ public final class north_jsp extends HttpJspBase
       _jspx_th_tag_combobox_selecteditem_5.setWidth("40");
       _jspx_th_tag_combobox_selecteditem_5.setSelectedItem("59");
       int _jspx_eval_tag_combobox_selecteditem_5 = _jspx_th_tag_combobox_selecteditem_5.doStartTag();
-      int _jspx_exception_tag_combobox_selecteditem_5 = _jspx_th_tag_combobox_selecteditem_5.doEndTag();
-      if (_jspx_exception_tag_combobox_selecteditem_5 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selecteditem_5.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedItemPool.reuse(_jspx_th_tag_combobox_selecteditem_5);
         return ;
       }
@@ -344,8 +334,7 @@ public final class north_jsp extends HttpJspBase
       // Index 0 selects the "All" label, whose value "N/A" is what gets sent as phoneNum.
       _jspx_th_tag_combobox_selectedindex_0.setSelectedIndex(0);
       int _jspx_eval_tag_combobox_selectedindex_0 = _jspx_th_tag_combobox_selectedindex_0.doStartTag();
-      int _jspx_exception_tag_combobox_selectedindex_0 = _jspx_th_tag_combobox_selectedindex_0.doEndTag();
-      if (_jspx_exception_tag_combobox_selectedindex_0 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_combobox_selectedindex_0.doEndTag() == Tag.SKIP_PAGE) {
         comboBoxSelectedIndexPool.reuse(_jspx_th_tag_combobox_selectedindex_0);
         return ;
       }
@@ -437,8 +426,7 @@ public final class north_jsp extends HttpJspBase
         // This restores the page writer that pushBody replaced, but only if a body was pushed.
         if (_jspx_eval_tag_script_0 != Tag.EVAL_BODY_INCLUDE) out = _jspx_page_context.popBody();
       }
-      int _jspx_exception_tag_script_0 = _jspx_th_tag_script_0.doEndTag();
-      if (_jspx_exception_tag_script_0 == Tag.SKIP_PAGE) {
+      if (_jspx_th_tag_script_0.doEndTag() == Tag.SKIP_PAGE) {
         scriptPool.reuse(_jspx_th_tag_script_0);
         return ;
       }
@@ -475,8 +463,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_tag_locale_0.setParent(null);
     int _jspx_eval_tag_locale_0 = _jspx_th_tag_locale_0.doStartTag();
-    int _jspx_exception_tag_locale_0 = _jspx_th_tag_locale_0.doEndTag();
-    if (_jspx_exception_tag_locale_0 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_locale_0.doEndTag() == Tag.SKIP_PAGE) {
       localeTagPool.reuse(_jspx_th_tag_locale_0);
       return true;
     }
@@ -499,8 +486,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_0.setParent(null);
     _jspx_th_tag_message_0.setKey("fm.target");
     int _jspx_eval_tag_message_0 = _jspx_th_tag_message_0.doStartTag();
-    int _jspx_exception_tag_message_0 = _jspx_th_tag_message_0.doEndTag();
-    if (_jspx_exception_tag_message_0 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_0.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_0);
       return true;
     }
@@ -519,8 +505,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_1.setParent(null);
     _jspx_th_tag_message_1.setKey("fm.all");
     int _jspx_eval_tag_message_1 = _jspx_th_tag_message_1.doStartTag();
-    int _jspx_exception_tag_message_1 = _jspx_th_tag_message_1.doEndTag();
-    if (_jspx_exception_tag_message_1 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_1.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_1);
       return true;
     }
@@ -539,8 +524,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_2.setParent(null);
     _jspx_th_tag_message_2.setKey("fm.target.ems_event_only");
     int _jspx_eval_tag_message_2 = _jspx_th_tag_message_2.doStartTag();
-    int _jspx_exception_tag_message_2 = _jspx_th_tag_message_2.doEndTag();
-    if (_jspx_exception_tag_message_2 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_2.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_2);
       return true;
     }
@@ -559,8 +543,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_3.setParent(null);
     _jspx_th_tag_message_3.setKey("fm.tt.sms.history.header.ALARM_CODE");
     int _jspx_eval_tag_message_3 = _jspx_th_tag_message_3.doStartTag();
-    int _jspx_exception_tag_message_3 = _jspx_th_tag_message_3.doEndTag();
-    if (_jspx_exception_tag_message_3 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_3.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_3);
       return true;
     }
@@ -579,8 +562,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_4.setParent(null);
     _jspx_th_tag_message_4.setKey("fm.all");
     int _jspx_eval_tag_message_4 = _jspx_th_tag_message_4.doStartTag();
-    int _jspx_exception_tag_message_4 = _jspx_th_tag_message_4.doEndTag();
-    if (_jspx_exception_tag_message_4 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_4.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_4);
       return true;
     }
@@ -599,8 +581,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_5.setParent(null);
     _jspx_th_tag_message_5.setKey("fm.tt.email.image.add");
     int _jspx_eval_tag_message_5 = _jspx_th_tag_message_5.doStartTag();
-    int _jspx_exception_tag_message_5 = _jspx_th_tag_message_5.doEndTag();
-    if (_jspx_exception_tag_message_5 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_5.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_5);
       return true;
     }
@@ -619,8 +600,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_6.setParent(null);
     _jspx_th_tag_message_6.setKey("letter.button.add");
     int _jspx_eval_tag_message_6 = _jspx_th_tag_message_6.doStartTag();
-    int _jspx_exception_tag_message_6 = _jspx_th_tag_message_6.doEndTag();
-    if (_jspx_exception_tag_message_6 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_6.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_6);
       return true;
     }
@@ -639,8 +619,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_7.setParent(null);
     _jspx_th_tag_message_7.setKey("fm.tt.email.image.del");
     int _jspx_eval_tag_message_7 = _jspx_th_tag_message_7.doStartTag();
-    int _jspx_exception_tag_message_7 = _jspx_th_tag_message_7.doEndTag();
-    if (_jspx_exception_tag_message_7 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_7.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_7);
       return true;
     }
@@ -659,8 +638,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_8.setParent(null);
     _jspx_th_tag_message_8.setKey("letter.button.delete");
     int _jspx_eval_tag_message_8 = _jspx_th_tag_message_8.doStartTag();
-    int _jspx_exception_tag_message_8 = _jspx_th_tag_message_8.doEndTag();
-    if (_jspx_exception_tag_message_8 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_8.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_8);
       return true;
     }
@@ -679,8 +657,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_9.setParent(null);
     _jspx_th_tag_message_9.setKey("fm.period");
     int _jspx_eval_tag_message_9 = _jspx_th_tag_message_9.doStartTag();
-    int _jspx_exception_tag_message_9 = _jspx_th_tag_message_9.doEndTag();
-    if (_jspx_exception_tag_message_9 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_9.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_9);
       return true;
     }
@@ -702,8 +679,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_calendar_1.setParent(null);
     _jspx_th_tag_calendar_1.setId("enddate");
     int _jspx_eval_tag_calendar_1 = _jspx_th_tag_calendar_1.doStartTag();
-    int _jspx_exception_tag_calendar_1 = _jspx_th_tag_calendar_1.doEndTag();
-    if (_jspx_exception_tag_calendar_1 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_calendar_1.doEndTag() == Tag.SKIP_PAGE) {
       calendarIdTagPool.reuse(_jspx_th_tag_calendar_1);
       return true;
     }
@@ -732,8 +708,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_listbox_0.setHeight("100%");
     _jspx_th_tag_listbox_0.setWidth("100%");
     int _jspx_eval_tag_listbox_0 = _jspx_th_tag_listbox_0.doStartTag();
-    int _jspx_exception_tag_listbox_0 = _jspx_th_tag_listbox_0.doEndTag();
-    if (_jspx_exception_tag_listbox_0 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_listbox_0.doEndTag() == Tag.SKIP_PAGE) {
       listBoxPool.reuse(_jspx_th_tag_listbox_0);
       return true;
     }
@@ -752,8 +727,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_10.setParent(null);
     _jspx_th_tag_message_10.setKey("fm.tt.sms.history.header.PHONE_NUMBER");
     int _jspx_eval_tag_message_10 = _jspx_th_tag_message_10.doStartTag();
-    int _jspx_exception_tag_message_10 = _jspx_th_tag_message_10.doEndTag();
-    if (_jspx_exception_tag_message_10 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_10.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_10);
       return true;
     }
@@ -772,8 +746,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_11.setParent(null);
     _jspx_th_tag_message_11.setKey("fm.tt.sms.history.header.RESULT");
     int _jspx_eval_tag_message_11 = _jspx_th_tag_message_11.doStartTag();
-    int _jspx_exception_tag_message_11 = _jspx_th_tag_message_11.doEndTag();
-    if (_jspx_exception_tag_message_11 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_11.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_11);
       return true;
     }
@@ -792,8 +765,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_12.setParent(null);
     _jspx_th_tag_message_12.setKey("fm.all");
     int _jspx_eval_tag_message_12 = _jspx_th_tag_message_12.doStartTag();
-    int _jspx_exception_tag_message_12 = _jspx_th_tag_message_12.doEndTag();
-    if (_jspx_exception_tag_message_12 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_12.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_12);
       return true;
     }
@@ -812,8 +784,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_13.setParent(null);
     _jspx_th_tag_message_13.setKey("fm.tt.result.success");
     int _jspx_eval_tag_message_13 = _jspx_th_tag_message_13.doStartTag();
-    int _jspx_exception_tag_message_13 = _jspx_th_tag_message_13.doEndTag();
-    if (_jspx_exception_tag_message_13 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_13.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_13);
       return true;
     }
@@ -832,8 +803,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_14.setParent(null);
     _jspx_th_tag_message_14.setKey("fm.tt.result.fail");
     int _jspx_eval_tag_message_14 = _jspx_th_tag_message_14.doStartTag();
-    int _jspx_exception_tag_message_14 = _jspx_th_tag_message_14.doEndTag();
-    if (_jspx_exception_tag_message_14 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_14.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_14);
       return true;
     }
@@ -858,8 +828,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_button_0.setAction("searchSMSHistory()");
     _jspx_th_tag_button_0.setLabel("letter.button.search");
     int _jspx_eval_tag_button_0 = _jspx_th_tag_button_0.doStartTag();
-    int _jspx_exception_tag_button_0 = _jspx_th_tag_button_0.doEndTag();
-    if (_jspx_exception_tag_button_0 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_button_0.doEndTag() == Tag.SKIP_PAGE) {
       buttonPool.reuse(_jspx_th_tag_button_0);
       return true;
     }
@@ -882,8 +851,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_15.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_15.setKey("fm.all");
     int _jspx_eval_tag_message_15 = _jspx_th_tag_message_15.doStartTag();
-    int _jspx_exception_tag_message_15 = _jspx_th_tag_message_15.doEndTag();
-    if (_jspx_exception_tag_message_15 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_15.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_15);
       return true;
     }
@@ -902,8 +870,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_16.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_16.setKey("letter.message.noselectedalarm");
     int _jspx_eval_tag_message_16 = _jspx_th_tag_message_16.doStartTag();
-    int _jspx_exception_tag_message_16 = _jspx_th_tag_message_16.doEndTag();
-    if (_jspx_exception_tag_message_16 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_16.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_16);
       return true;
     }
@@ -922,8 +889,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_17.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_17.setKey("fm.tt.email.image.add.disable");
     int _jspx_eval_tag_message_17 = _jspx_th_tag_message_17.doStartTag();
-    int _jspx_exception_tag_message_17 = _jspx_th_tag_message_17.doEndTag();
-    if (_jspx_exception_tag_message_17 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_17.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_17);
       return true;
     }
@@ -942,8 +908,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_18.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_18.setKey("fm.tt.email.image.del.disable");
     int _jspx_eval_tag_message_18 = _jspx_th_tag_message_18.doStartTag();
-    int _jspx_exception_tag_message_18 = _jspx_th_tag_message_18.doEndTag();
-    if (_jspx_exception_tag_message_18 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_18.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_18);
       return true;
     }
@@ -962,8 +927,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_19.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_19.setKey("fm.tt.email.image.add");
     int _jspx_eval_tag_message_19 = _jspx_th_tag_message_19.doStartTag();
-    int _jspx_exception_tag_message_19 = _jspx_th_tag_message_19.doEndTag();
-    if (_jspx_exception_tag_message_19 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_19.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_19);
       return true;
     }
@@ -982,8 +946,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_20.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_20.setKey("fm.tt.email.image.del");
     int _jspx_eval_tag_message_20 = _jspx_th_tag_message_20.doStartTag();
-    int _jspx_exception_tag_message_20 = _jspx_th_tag_message_20.doEndTag();
-    if (_jspx_exception_tag_message_20 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_20.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_20);
       return true;
     }
@@ -1002,8 +965,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_21.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_21.setKey("letter.message.noselectedalarm");
     int _jspx_eval_tag_message_21 = _jspx_th_tag_message_21.doStartTag();
-    int _jspx_exception_tag_message_21 = _jspx_th_tag_message_21.doEndTag();
-    if (_jspx_exception_tag_message_21 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_21.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_21);
       return true;
     }
@@ -1022,8 +984,7 @@ public final class north_jsp extends HttpJspBase
     _jspx_th_tag_message_22.setParent((Tag) _jspx_th_tag_script_0);
     _jspx_th_tag_message_22.setKey("message.period.invalid");
     int _jspx_eval_tag_message_22 = _jspx_th_tag_message_22.doStartTag();
-    int _jspx_exception_tag_message_22 = _jspx_th_tag_message_22.doEndTag();
-    if (_jspx_exception_tag_message_22 == Tag.SKIP_PAGE) {
+    if (_jspx_th_tag_message_22.doEndTag() == Tag.SKIP_PAGE) {
       messageTagPool.reuse(_jspx_th_tag_message_22);
       return true;
     }
