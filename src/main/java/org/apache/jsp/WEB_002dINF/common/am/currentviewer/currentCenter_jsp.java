@@ -36,18 +36,18 @@ public final class currentCenter_jsp extends HttpJspBase
   }
 
   // messageKey custom tag ---------------------------------------------
-  private TagHandlerPool _jspx_tagPool_messageKeyTagPoll;
+  private TagHandlerPool _jspx_tagPool_messageKey;
 
   // Script custom tag ---------------------------------------------
-  private TagHandlerPool _jspx_tagPool_scriptTagPool;
+  private TagHandlerPool _jspx_tagPool_script;
 
   /**
    * Both pools are created from the same servlet config. _jspDestroy must release each one.
    */
   public void _jspInit() {
 
-    _jspx_tagPool_messageKeyTagPoll = TagHandlerPool.getTagHandlerPool(getServletConfig());
-  _jspx_tagPool_scriptTagPool = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_messageKey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  _jspx_tagPool_script = TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   /**
@@ -55,8 +55,8 @@ public final class currentCenter_jsp extends HttpJspBase
    * out of service.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_messageKeyTagPoll.release();
-    _jspx_tagPool_scriptTagPool.release();
+    _jspx_tagPool_messageKey.release();
+    _jspx_tagPool_script.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -123,7 +123,7 @@ public final class currentCenter_jsp extends HttpJspBase
       if (_jspx_meth_messageKey_6(_jspx_page_context))
         return;
       out.write("'> \" +\r\n\t\"</OBJECT>\"\r\n);\r\n</SCRIPT>\r\n\r\n");
-      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_scriptTagPool.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
+      com.samsung.nms.ui.common.tag.ScriptTag _jspx_th_script_0 = (com.samsung.nms.ui.common.tag.ScriptTag) _jspx_tagPool_script.get(com.samsung.nms.ui.common.tag.ScriptTag.class);
       _jspx_th_script_0.setPageContext(_jspx_page_context);
       _jspx_th_script_0.setParent(null);
       int _jspx_eval_script_0 = _jspx_th_script_0.doStartTag();
@@ -158,10 +158,10 @@ public final class currentCenter_jsp extends HttpJspBase
       // The handler goes back to the pool on both the SKIP_PAGE path and the normal path. A
       // handler is not returned if doEndTag throws.
       if (_jspx_th_script_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_tagPool_scriptTagPool.reuse(_jspx_th_script_0);
+        _jspx_tagPool_script.reuse(_jspx_th_script_0);
         return;
       }
-      _jspx_tagPool_scriptTagPool.reuse(_jspx_th_script_0);
+      _jspx_tagPool_script.reuse(_jspx_th_script_0);
     } catch (Throwable t) {
       // SkipPageException is swallowed on purpose, because it is how a tag ends the page early.
       // Any other Throwable discards the unflushed output and is passed to the page's error
@@ -188,16 +188,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_0(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_0 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_0.setPageContext(pageContext);
     _jspx_th_messageKey_0.setParent(null);
     _jspx_th_messageKey_0.setKey("letter.jdk.classid");
     int _jspx_eval_messageKey_0 = _jspx_th_messageKey_0.doStartTag();
     if (_jspx_th_messageKey_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_0);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_0);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_0);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_0);
     return false;
   }
 
@@ -207,16 +207,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_1(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_1.setPageContext(pageContext);
     _jspx_th_messageKey_1.setParent(null);
     _jspx_th_messageKey_1.setKey("letter.jdk.codebase");
     int _jspx_eval_messageKey_1 = _jspx_th_messageKey_1.doStartTag();
     if (_jspx_th_messageKey_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_1);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_1);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_1);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_1);
     return false;
   }
 
@@ -226,16 +226,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_2(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_2.setPageContext(pageContext);
     _jspx_th_messageKey_2.setParent(null);
     _jspx_th_messageKey_2.setKey("archive.share.tree");
     int _jspx_eval_messageKey_2 = _jspx_th_messageKey_2.doStartTag();
     if (_jspx_th_messageKey_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_2);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_2);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_2);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_2);
     return false;
   }
 
@@ -245,16 +245,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_3(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_3.setPageContext(pageContext);
     _jspx_th_messageKey_3.setParent(null);
     _jspx_th_messageKey_3.setKey("letter.jdk.type");
     int _jspx_eval_messageKey_3 = _jspx_th_messageKey_3.doStartTag();
     if (_jspx_th_messageKey_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_3);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_3);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_3);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_3);
     return false;
   }
 
@@ -264,16 +264,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_4(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_4.setPageContext(pageContext);
     _jspx_th_messageKey_4.setParent(null);
     _jspx_th_messageKey_4.setKey("fm.current.clear");
     int _jspx_eval_messageKey_4 = _jspx_th_messageKey_4.doStartTag();
     if (_jspx_th_messageKey_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_4);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_4);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_4);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_4);
     return false;
   }
 
@@ -283,16 +283,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_5(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_5 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_5.setPageContext(pageContext);
     _jspx_th_messageKey_5.setParent(null);
     _jspx_th_messageKey_5.setKey("fm.current.initMaxRow");
     int _jspx_eval_messageKey_5 = _jspx_th_messageKey_5.doStartTag();
     if (_jspx_th_messageKey_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_5);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_5);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_5);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_5);
     return false;
   }
 
@@ -302,16 +302,16 @@ public final class currentCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_messageKey_6(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKeyTagPoll.get(com.samsung.nms.ui.common.tag.MessageTag.class);
+    com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageKey_6 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageKey.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageKey_6.setPageContext(pageContext);
     _jspx_th_messageKey_6.setParent(null);
     _jspx_th_messageKey_6.setKey("fm.current.wholeMaxRow");
     int _jspx_eval_messageKey_6 = _jspx_th_messageKey_6.doStartTag();
     if (_jspx_th_messageKey_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_6);
+      _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_6);
       return true;
     }
-    _jspx_tagPool_messageKeyTagPoll.reuse(_jspx_th_messageKey_6);
+    _jspx_tagPool_messageKey.reuse(_jspx_th_messageKey_6);
     return false;
   }
 }
