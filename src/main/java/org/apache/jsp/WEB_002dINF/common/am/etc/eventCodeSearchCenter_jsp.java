@@ -236,8 +236,6 @@ public final class eventCodeSearchCenter_jsp extends HttpJspBase
   private boolean _jspx_meth_common_locale_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    // The writer is fetched but not used; the tag writes through its page context.
-    _jspx_page_context.getOut();
     //  common:locale
     LocaleTag _jspx_th_ui_localeTag_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get(LocaleTag.class);
     _jspx_th_ui_localeTag_0.setPageContext(_jspx_page_context);

@@ -187,7 +187,6 @@ if (!(t instanceof SkipPageException)){
 private boolean _jspx_meth_locale_0(PageContext _jspx_page_context)
         throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     com.samsung.nms.ui.common.tag.LocaleTag _jspx_th_locale_0 = (com.samsung.nms.ui.common.tag.LocaleTag) _jspx_tagPool_locale.get(com.samsung.nms.ui.common.tag.LocaleTag.class);
     _jspx_th_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_locale_0.setParent(null);
@@ -248,7 +247,6 @@ private boolean _jspx_meth_script_1(PageContext _jspx_page_context)
 private boolean _jspx_meth_messageLetter_1(PageContext _jspx_page_context)
         throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageLetter_1 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageLetter_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageLetter_1.setPageContext(_jspx_page_context);
     _jspx_th_messageLetter_1.setParent(null);
@@ -268,7 +266,6 @@ private boolean _jspx_meth_messageLetter_1(PageContext _jspx_page_context)
 private boolean _jspx_meth_messageLetter_2(PageContext _jspx_page_context)
         throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageLetter_2 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageLetter_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageLetter_2.setPageContext(_jspx_page_context);
     _jspx_th_messageLetter_2.setParent(null);
@@ -288,7 +285,6 @@ private boolean _jspx_meth_messageLetter_2(PageContext _jspx_page_context)
 private boolean _jspx_meth_messageLetter_3(PageContext _jspx_page_context)
         throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageLetter_3 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageLetter_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageLetter_3.setPageContext(_jspx_page_context);
     _jspx_th_messageLetter_3.setParent(null);
@@ -308,7 +304,6 @@ private boolean _jspx_meth_messageLetter_3(PageContext _jspx_page_context)
 private boolean _jspx_meth_messageLetter_4(PageContext _jspx_page_context)
         throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     com.samsung.nms.ui.common.tag.MessageTag _jspx_th_messageLetter_4 = (com.samsung.nms.ui.common.tag.MessageTag) _jspx_tagPool_messageLetter_key.get(com.samsung.nms.ui.common.tag.MessageTag.class);
     _jspx_th_messageLetter_4.setPageContext(_jspx_page_context);
     _jspx_th_messageLetter_4.setParent(null);

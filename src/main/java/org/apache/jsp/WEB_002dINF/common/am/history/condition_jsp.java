@@ -945,9 +945,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_locale_0(PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		// The returned writer is not used. The tag writes through the page context it is given
-		// below.
-		_jspx_page_context.getOut();
 
 		//  common:locale
 		LocaleTag _jspx_th_common_locale_0 = (LocaleTag) _jspx_tagPool_common_locale_nobody.get(LocaleTag.class);
@@ -976,7 +973,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_0(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_0 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1001,7 +997,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_1(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_1 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1021,7 +1016,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_2(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_2 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1041,7 +1035,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_3(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_3 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1061,7 +1054,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_4(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_4 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1083,7 +1075,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_5(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_5 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1103,7 +1094,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_6(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_6 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1123,7 +1113,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_7(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_7 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1143,7 +1132,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_8(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_8 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1163,7 +1151,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_9(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_9 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1184,7 +1171,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_10(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_10 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1204,7 +1190,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_11(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_11 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1224,7 +1209,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_12(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_12 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1244,7 +1228,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_13(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_13 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1265,7 +1248,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
 	 */
 	private boolean _jspx_meth_common_message_14(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		//  common:message
 		MessageTag _jspx_th_common_message_14 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
@@ -1287,7 +1269,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_15(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_15 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     // The page context has to be set before the key and before doStartTag, because the tag reads
@@ -1320,7 +1301,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_16(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_16 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_16.setPageContext(_jspx_page_context);
@@ -1343,7 +1323,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_17(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_17 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_17.setPageContext(_jspx_page_context);
@@ -1363,7 +1342,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_18(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_18 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_18.setPageContext(_jspx_page_context);
@@ -1382,7 +1360,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_19(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_19 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_19.setPageContext(_jspx_page_context);
@@ -1401,7 +1378,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_20(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_20 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_20.setPageContext(_jspx_page_context);
@@ -1420,7 +1396,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_21(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_21 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_21.setPageContext(_jspx_page_context);
@@ -1439,7 +1414,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_22(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_22 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_22.setPageContext(_jspx_page_context);
@@ -1458,7 +1432,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_23(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_23 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_23.setPageContext(_jspx_page_context);
@@ -1478,7 +1451,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_24(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_24 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_24.setPageContext(_jspx_page_context);
@@ -1497,7 +1469,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_25(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_25 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_25.setPageContext(_jspx_page_context);
@@ -1516,7 +1487,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_26(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_26 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_26.setPageContext(_jspx_page_context);
@@ -1535,7 +1505,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_27(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_27 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_27.setPageContext(_jspx_page_context);
@@ -1554,7 +1523,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_28(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_28 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_28.setPageContext(_jspx_page_context);
@@ -1573,7 +1541,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_29(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_29 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_29.setPageContext(_jspx_page_context);
@@ -1592,7 +1559,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_30(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_30 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_30.setPageContext(_jspx_page_context);
@@ -1612,7 +1578,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
    */
   private boolean _jspx_meth_common_message_31(JspTag parent, PageContext _jspx_page_context) throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  common:message
     MessageTag _jspx_th_common_message_31 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
     _jspx_th_common_message_31.setPageContext(_jspx_page_context);
@@ -1634,9 +1599,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_32(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        // The writer is fetched but not kept, since this body-less tag writes through the page
-        // context itself.
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_32 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         // The page context must be set before any other call, because the tag resolves its message
@@ -1668,7 +1630,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_33(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_33 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_33.setPageContext(_jspx_page_context);
@@ -1688,7 +1649,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_34(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_34 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_34.setPageContext(_jspx_page_context);
@@ -1708,7 +1668,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_35(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_35 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_35.setPageContext(_jspx_page_context);
@@ -1727,7 +1686,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_36(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_36 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_36.setPageContext(_jspx_page_context);
@@ -1746,7 +1704,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_37(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_37 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_37.setPageContext(_jspx_page_context);
@@ -1765,7 +1722,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_38(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_38 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_38.setPageContext(_jspx_page_context);
@@ -1784,7 +1740,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_39(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_39 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_39.setPageContext(_jspx_page_context);
@@ -1804,7 +1759,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_40(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_40 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_40.setPageContext(_jspx_page_context);
@@ -1824,7 +1778,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_41(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_41 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_41.setPageContext(_jspx_page_context);
@@ -1844,7 +1797,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_42(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_42 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_42.setPageContext(_jspx_page_context);
@@ -1863,7 +1815,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_43(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_43 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_43.setPageContext(_jspx_page_context);
@@ -1882,7 +1833,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_44(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_44 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_44.setPageContext(_jspx_page_context);
@@ -1901,7 +1851,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_45(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_45 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_45.setPageContext(_jspx_page_context);
@@ -1920,7 +1869,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_46(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_46 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_46.setPageContext(_jspx_page_context);
@@ -1940,7 +1888,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_47(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_47 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_47.setPageContext(_jspx_page_context);
@@ -1960,7 +1907,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
     private boolean _jspx_meth_common_message_48(JspTag _jspx_th_common_script_0, PageContext _jspx_page_context)
         throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  common:message
         MessageTag _jspx_th_common_message_48 = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         _jspx_th_common_message_48.setPageContext(_jspx_page_context);
@@ -1979,9 +1925,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_49(JspTag parent, PageContext pageContext)
             throws Throwable {
-        // The writer returned here is not used. Output goes through the page context set on the
-        // tag below.
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         // The parent is the enclosing tag handler passed in by the caller. The cast assumes that
@@ -2007,7 +1950,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_50(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2026,7 +1968,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_51(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2045,7 +1986,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_52(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2064,7 +2004,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_53(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2083,7 +2022,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_54(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2102,7 +2040,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_55(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2120,7 +2057,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      */
     private boolean _jspx_meth_common_message_56(JspTag parent, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -2137,7 +2073,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.target" at top level, with no enclosing tag.
      */
     private boolean _jspx_meth_common_message_57(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         // Top-level tags in this page have a null parent. A handler that searches its ancestors
@@ -2157,7 +2092,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * page.
      */
     private boolean _jspx_meth_common_message_58(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
@@ -2174,7 +2108,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.target.ems_event_only" at top level.
      */
     private boolean _jspx_meth_common_message_59(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
@@ -2191,7 +2124,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.period" at top level.
      */
     private boolean _jspx_meth_common_message_60(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
@@ -2209,7 +2141,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * message tags, because handlers are pooled per tag and attribute set.
      */
     private boolean _jspx_meth_common_calendar_1(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         CalendarTag calendarTag = (CalendarTag) _jspx_tagPool_common_calendar_id_nobody.get(CalendarTag.class);
         calendarTag.setPageContext(pageContext);
         calendarTag.setParent(null);
@@ -2230,7 +2161,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.eventType" at top level.
      */
     private boolean _jspx_meth_common_message_61(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
@@ -2247,7 +2177,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.all" at top level, the same key as method 58.
      */
     private boolean _jspx_meth_common_message_62(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
@@ -2264,7 +2193,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.alarm" at top level.
      */
     private boolean _jspx_meth_common_message_63(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);
@@ -2281,7 +2209,6 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
      * Writes the text for key "fm.status" at top level.
      */
     private boolean _jspx_meth_common_message_64(PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) _jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
         messageTag.setPageContext(pageContext);
         messageTag.setParent(null);

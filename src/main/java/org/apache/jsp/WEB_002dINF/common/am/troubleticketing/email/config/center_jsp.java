@@ -230,7 +230,6 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
 
     private boolean doLocaleTag(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         LocaleTag _jspx_th_LOCALE_0 = (LocaleTag)localeTagPool.get(LocaleTag.class);
         _jspx_th_LOCALE_0.setPageContext(_jspx_page_context);
         _jspx_th_LOCALE_0.setParent(null);
@@ -244,7 +243,6 @@ scriptTagPool.reuse(_jspx_th_SCRIPT_0);
       }
       private boolean doMessageTag(JspTag _jspx_th_SCRIPT_0,PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         MessageTag _jspx_th_MESSAGE_0 = (MessageTag)messageTagPool.get(MessageTag.class);
         _jspx_th_MESSAGE_0.setPageContext(_jspx_page_context);
         // The message tag is nested inside the script tag, so its parent is the script handler.

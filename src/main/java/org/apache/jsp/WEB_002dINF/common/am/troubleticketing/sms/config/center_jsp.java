@@ -270,7 +270,6 @@ public final class center_jsp extends org.apache.jasper.runtime.HttpJspBase
 private boolean _jspx_meth_common_005flocale_005f0(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      _jspx_page_context.getOut();
       //  common:locale
       LocaleTag _jspx_th_common_005flocale_005f0 = (LocaleTag) _005fjspx_005ftagPool_005fcommon_005flocale_005fnobody.get(LocaleTag.class);
       _jspx_th_common_005flocale_005f0.setPageContext(_jspx_page_context);
@@ -291,7 +290,6 @@ private boolean _jspx_meth_common_005flocale_005f0(PageContext _jspx_page_contex
 private boolean _jspx_meth_common_005fmessage_005f0(JspTag _jspx_th_common_005fscript_005f0, PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      _jspx_page_context.getOut();
       //  common:message
       MessageTag _jspx_th_common_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fcommon_005fmessage_005fkey_005fnobody.get(MessageTag.class);
       _jspx_th_common_005fmessage_005f0.setPageContext(_jspx_page_context);
