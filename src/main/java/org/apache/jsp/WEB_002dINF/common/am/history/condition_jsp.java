@@ -2232,23 +2232,23 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // The pool may return a recycled handler, so every attribute below is set again on each
         // call.
-        MessageTag _jspx_th_messageKey_3 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_3.setPageContext(pageContext);
+        MessageTag _jspx_th_common_message_65 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_65.setPageContext(pageContext);
         // A null parent marks this as a top-level tag that is not nested in another custom tag.
-        _jspx_th_messageKey_3.setParent(null);
+        _jspx_th_common_message_65.setParent(null);
         // The message key selects the text. A key that has no entry falls to the tag's own
         // handling.
-        _jspx_th_messageKey_3.setKey("fm.fault");
+        _jspx_th_common_message_65.setKey("fm.fault");
         // The start result is not inspected. With no body, only doEndTag decides whether the page
         // continues.
-        int _jspx_eval_messageKey_3 = _jspx_th_messageKey_3.doStartTag();
+        int _jspx_eval_messageKey_3 = _jspx_th_common_message_65.doStartTag();
         // The value 5 is Tag.SKIP_PAGE. In that case the method returns at once and the handler is
         // not handed back to the pool.
-        if(_jspx_th_messageKey_3.doEndTag() == Tag.SKIP_PAGE)
+        if(_jspx_th_common_message_65.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler is returned to the pool only after a normal end, so the next call may
         // receive this same instance.
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_3);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_65);
         return false;
     }
 
@@ -2260,14 +2260,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_4 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_4.setPageContext(pageContext);
-        _jspx_th_messageKey_4.setParent(null);
-        _jspx_th_messageKey_4.setKey("fm.severity");
-        int _jspx_eval_messageKey_4 = _jspx_th_messageKey_4.doStartTag();
-        if(_jspx_th_messageKey_4.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_66 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_66.setPageContext(pageContext);
+        _jspx_th_common_message_66.setParent(null);
+        _jspx_th_common_message_66.setKey("fm.severity");
+        int _jspx_eval_messageKey_4 = _jspx_th_common_message_66.doStartTag();
+        if(_jspx_th_common_message_66.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_4);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_66);
         return false;
     }
 
@@ -2279,14 +2279,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_5 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_5.setPageContext(pageContext);
-        _jspx_th_messageKey_5.setParent(null);
-        _jspx_th_messageKey_5.setKey("fm.all");
-        int _jspx_eval_messageKey_5 = _jspx_th_messageKey_5.doStartTag();
-        if(_jspx_th_messageKey_5.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_67 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_67.setPageContext(pageContext);
+        _jspx_th_common_message_67.setParent(null);
+        _jspx_th_common_message_67.setKey("fm.all");
+        int _jspx_eval_messageKey_5 = _jspx_th_common_message_67.doStartTag();
+        if(_jspx_th_common_message_67.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_5);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_67);
         return false;
     }
 
@@ -2297,14 +2297,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_6 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_6.setPageContext(pageContext);
-        _jspx_th_messageKey_6.setParent(null);
-        _jspx_th_messageKey_6.setKey("fm.group");
-        int _jspx_eval_messageKey_6 = _jspx_th_messageKey_6.doStartTag();
-        if(_jspx_th_messageKey_6.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_68 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_68.setPageContext(pageContext);
+        _jspx_th_common_message_68.setParent(null);
+        _jspx_th_common_message_68.setKey("fm.group");
+        int _jspx_eval_messageKey_6 = _jspx_th_common_message_68.doStartTag();
+        if(_jspx_th_common_message_68.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_6);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_68);
         return false;
     }
 
@@ -2316,14 +2316,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_7 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_7.setPageContext(pageContext);
-        _jspx_th_messageKey_7.setParent(null);
-        _jspx_th_messageKey_7.setKey("fm.all");
-        int _jspx_eval_messageKey_7 = _jspx_th_messageKey_7.doStartTag();
-        if(_jspx_th_messageKey_7.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_69 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_69.setPageContext(pageContext);
+        _jspx_th_common_message_69.setParent(null);
+        _jspx_th_common_message_69.setKey("fm.all");
+        int _jspx_eval_messageKey_7 = _jspx_th_common_message_69.doStartTag();
+        if(_jspx_th_common_message_69.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_7);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_69);
         return false;
     }
 
@@ -2335,14 +2335,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_8 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_8.setPageContext(pageContext);
-        _jspx_th_messageKey_8.setParent(null);
-        _jspx_th_messageKey_8.setKey("fm.code");
-        int _jspx_eval_messageKey_8 = _jspx_th_messageKey_8.doStartTag();
-        if(_jspx_th_messageKey_8.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_70 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_70.setPageContext(pageContext);
+        _jspx_th_common_message_70.setParent(null);
+        _jspx_th_common_message_70.setKey("fm.code");
+        int _jspx_eval_messageKey_8 = _jspx_th_common_message_70.doStartTag();
+        if(_jspx_th_common_message_70.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_8);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_70);
         return false;
     }
 
@@ -2353,14 +2353,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_9 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_9.setPageContext(pageContext);
-        _jspx_th_messageKey_9.setParent(null);
-        _jspx_th_messageKey_9.setKey("fm.all");
-        int _jspx_eval_messageKey_9 = _jspx_th_messageKey_9.doStartTag();
-        if(_jspx_th_messageKey_9.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_71 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_71.setPageContext(pageContext);
+        _jspx_th_common_message_71.setParent(null);
+        _jspx_th_common_message_71.setKey("fm.all");
+        int _jspx_eval_messageKey_9 = _jspx_th_common_message_71.doStartTag();
+        if(_jspx_th_common_message_71.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_9);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_71);
         return false;
     }
 
@@ -2372,14 +2372,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_10 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_10.setPageContext(pageContext);
-        _jspx_th_messageKey_10.setParent(null);
-        _jspx_th_messageKey_10.setKey("fm.tt.email.image.add");
-        int _jspx_eval_messageKey_10 = _jspx_th_messageKey_10.doStartTag();
-        if(_jspx_th_messageKey_10.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_72 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_72.setPageContext(pageContext);
+        _jspx_th_common_message_72.setParent(null);
+        _jspx_th_common_message_72.setKey("fm.tt.email.image.add");
+        int _jspx_eval_messageKey_10 = _jspx_th_common_message_72.doStartTag();
+        if(_jspx_th_common_message_72.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_10);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_72);
         return false;
     }
 
@@ -2390,14 +2390,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_11 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_11.setPageContext(pageContext);
-        _jspx_th_messageKey_11.setParent(null);
-        _jspx_th_messageKey_11.setKey("letter.button.add");
-        int _jspx_eval_messageKey_11 = _jspx_th_messageKey_11.doStartTag();
-        if(_jspx_th_messageKey_11.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_73 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_73.setPageContext(pageContext);
+        _jspx_th_common_message_73.setParent(null);
+        _jspx_th_common_message_73.setKey("letter.button.add");
+        int _jspx_eval_messageKey_11 = _jspx_th_common_message_73.doStartTag();
+        if(_jspx_th_common_message_73.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_11);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_73);
         return false;
     }
 
@@ -2408,14 +2408,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_12 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_12.setPageContext(pageContext);
-        _jspx_th_messageKey_12.setParent(null);
-        _jspx_th_messageKey_12.setKey("fm.tt.email.image.del");
-        int _jspx_eval_messageKey_12 = _jspx_th_messageKey_12.doStartTag();
-        if(_jspx_th_messageKey_12.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_74 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_74.setPageContext(pageContext);
+        _jspx_th_common_message_74.setParent(null);
+        _jspx_th_common_message_74.setKey("fm.tt.email.image.del");
+        int _jspx_eval_messageKey_12 = _jspx_th_common_message_74.doStartTag();
+        if(_jspx_th_common_message_74.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_12);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_74);
         return false;
     }
 
@@ -2426,14 +2426,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_13 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_13.setPageContext(pageContext);
-        _jspx_th_messageKey_13.setParent(null);
-        _jspx_th_messageKey_13.setKey("letter.button.delete");
-        int _jspx_eval_messageKey_13 = _jspx_th_messageKey_13.doStartTag();
-        if(_jspx_th_messageKey_13.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_75 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_75.setPageContext(pageContext);
+        _jspx_th_common_message_75.setParent(null);
+        _jspx_th_common_message_75.setKey("letter.button.delete");
+        int _jspx_eval_messageKey_13 = _jspx_th_common_message_75.doStartTag();
+        if(_jspx_th_common_message_75.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_13);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_75);
         return false;
     }
 
@@ -2446,24 +2446,24 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         // Uses the ListBoxTag pool, which is separate from the MessageTag one.
         // Handlers of the two tag types are never mixed in one pool.
-        ListBoxTag _jspx_th_listBox_0 = (ListBoxTag)_jspx_tagPool_common_listbox_width_multiple_id_height_nobody.get(ListBoxTag.class);
-        _jspx_th_listBox_0.setPageContext(pageContext);
-        _jspx_th_listBox_0.setParent(null);
+        ListBoxTag _jspx_th_common_listbox_2 = (ListBoxTag)_jspx_tagPool_common_listbox_width_multiple_id_height_nobody.get(ListBoxTag.class);
+        _jspx_th_common_listbox_2.setPageContext(pageContext);
+        _jspx_th_common_listbox_2.setParent(null);
         // The id "codeList" is the name other page code uses to find this list box, so renaming it
         // breaks those references.
-        _jspx_th_listBox_0.setId("codeList");
+        _jspx_th_common_listbox_2.setId("codeList");
         // Attributes are passed as strings, as in the page source. The tag itself decides how to
         // parse "true".
-        _jspx_th_listBox_0.setMultiple("true");
+        _jspx_th_common_listbox_2.setMultiple("true");
         // "70" is passed as a string, and any unit is applied by the tag. Width "100%" fills the
         // containing element.
-        _jspx_th_listBox_0.setHeight("70");
-        _jspx_th_listBox_0.setWidth("100%");
-        int _jspx_eval_listBox_0 = _jspx_th_listBox_0.doStartTag();
+        _jspx_th_common_listbox_2.setHeight("70");
+        _jspx_th_common_listbox_2.setWidth("100%");
+        int _jspx_eval_listBox_0 = _jspx_th_common_listbox_2.doStartTag();
         // Return code 5 (SKIP_PAGE) ends the page early, and this handler is not pooled.
-        if(_jspx_th_listBox_0.doEndTag() == Tag.SKIP_PAGE)
+        if(_jspx_th_common_listbox_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_listbox_width_multiple_id_height_nobody.reuse(_jspx_th_listBox_0);
+        _jspx_tagPool_common_listbox_width_multiple_id_height_nobody.reuse(_jspx_th_common_listbox_2);
         return false;
     }
 
@@ -2474,14 +2474,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_14 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_14.setPageContext(pageContext);
-        _jspx_th_messageKey_14.setParent(null);
-        _jspx_th_messageKey_14.setKey("fm.ack");
-        int _jspx_eval_messageKey_14 = _jspx_th_messageKey_14.doStartTag();
-        if(_jspx_th_messageKey_14.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_76 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_76.setPageContext(pageContext);
+        _jspx_th_common_message_76.setParent(null);
+        _jspx_th_common_message_76.setKey("fm.ack");
+        int _jspx_eval_messageKey_14 = _jspx_th_common_message_76.doStartTag();
+        if(_jspx_th_common_message_76.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_14);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_76);
         return false;
     }
 
@@ -2492,14 +2492,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_15 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_15.setPageContext(pageContext);
-        _jspx_th_messageKey_15.setParent(null);
-        _jspx_th_messageKey_15.setKey("fm.ack");
-        int _jspx_eval_messageKey_15 = _jspx_th_messageKey_15.doStartTag();
-        if(_jspx_th_messageKey_15.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_77 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_77.setPageContext(pageContext);
+        _jspx_th_common_message_77.setParent(null);
+        _jspx_th_common_message_77.setKey("fm.ack");
+        int _jspx_eval_messageKey_15 = _jspx_th_common_message_77.doStartTag();
+        if(_jspx_th_common_message_77.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_15);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_77);
         return false;
     }
 
@@ -2510,14 +2510,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_16 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_16.setPageContext(pageContext);
-        _jspx_th_messageKey_16.setParent(null);
-        _jspx_th_messageKey_16.setKey("fm.unack");
-        int _jspx_eval_messageKey_16 = _jspx_th_messageKey_16.doStartTag();
-        if(_jspx_th_messageKey_16.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_78 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_78.setPageContext(pageContext);
+        _jspx_th_common_message_78.setParent(null);
+        _jspx_th_common_message_78.setKey("fm.unack");
+        int _jspx_eval_messageKey_16 = _jspx_th_common_message_78.doStartTag();
+        if(_jspx_th_common_message_78.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_16);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_78);
         return false;
     }
 
@@ -2528,14 +2528,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_17 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_17.setPageContext(pageContext);
-        _jspx_th_messageKey_17.setParent(null);
-        _jspx_th_messageKey_17.setKey("fm.clear");
-        int _jspx_eval_messageKey_17 = _jspx_th_messageKey_17.doStartTag();
-        if(_jspx_th_messageKey_17.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_79 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_79.setPageContext(pageContext);
+        _jspx_th_common_message_79.setParent(null);
+        _jspx_th_common_message_79.setKey("fm.clear");
+        int _jspx_eval_messageKey_17 = _jspx_th_common_message_79.doStartTag();
+        if(_jspx_th_common_message_79.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_17);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_79);
         return false;
     }
 
@@ -2546,14 +2546,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_18 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_18.setPageContext(pageContext);
-        _jspx_th_messageKey_18.setParent(null);
-        _jspx_th_messageKey_18.setKey("fm.cleared");
-        int _jspx_eval_messageKey_18 = _jspx_th_messageKey_18.doStartTag();
-        if(_jspx_th_messageKey_18.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_80 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_80.setPageContext(pageContext);
+        _jspx_th_common_message_80.setParent(null);
+        _jspx_th_common_message_80.setKey("fm.cleared");
+        int _jspx_eval_messageKey_18 = _jspx_th_common_message_80.doStartTag();
+        if(_jspx_th_common_message_80.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_18);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_80);
         return false;
     }
 
@@ -2565,14 +2565,14 @@ public final class condition_jsp extends HttpJspBase implements JspSourceDepende
         throws Throwable
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
-        MessageTag _jspx_th_messageKey_19 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
-        _jspx_th_messageKey_19.setPageContext(pageContext);
-        _jspx_th_messageKey_19.setParent(null);
-        _jspx_th_messageKey_19.setKey("fm.uncleared");
-        int _jspx_eval_messageKey_19 = _jspx_th_messageKey_19.doStartTag();
-        if(_jspx_th_messageKey_19.doEndTag() == Tag.SKIP_PAGE)
+        MessageTag _jspx_th_common_message_81 = (MessageTag)_jspx_tagPool_common_message_key_nobody.get(MessageTag.class);
+        _jspx_th_common_message_81.setPageContext(pageContext);
+        _jspx_th_common_message_81.setParent(null);
+        _jspx_th_common_message_81.setKey("fm.uncleared");
+        int _jspx_eval_messageKey_19 = _jspx_th_common_message_81.doStartTag();
+        if(_jspx_th_common_message_81.doEndTag() == Tag.SKIP_PAGE)
             return true;
-        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_messageKey_19);
+        _jspx_tagPool_common_message_key_nobody.reuse(_jspx_th_common_message_81);
         return false;
     }
 
